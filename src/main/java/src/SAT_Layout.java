@@ -1,9 +1,14 @@
 package src;
 
+import com.sun.jna.Memory;
+import com.sun.jna.Pointer;
 import java.awt.Color;
+import java.awt.Component;
 import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Font;
+import java.awt.HeadlessException;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ComponentAdapter;
@@ -16,7 +21,20 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
 import java.text.ParseException;
+import java.util.Random;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.swing.BorderFactory;
 import javax.swing.ButtonGroup;
@@ -25,11 +43,15 @@ import javax.swing.GroupLayout;
 import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JFormattedTextField;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JPasswordField;
+import javax.swing.JProgressBar;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextArea;
@@ -37,8 +59,10 @@ import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingConstants;
 import javax.swing.border.TitledBorder;
+import javax.swing.filechooser.FileNameExtensionFilter;
 import javax.swing.text.DefaultFormatterFactory;
 import javax.swing.text.MaskFormatter;
+import javax.xml.bind.DatatypeConverter;
 
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
@@ -47,8 +71,41 @@ import org.netbeans.lib.awtextra.AbsoluteLayout;
  * Main window of the SAT-A10 activation tool. It has a banner across the top, a column of six
  * navigation buttons on the left, and six content panels stacked in the same area on the right:
  * activation, ICP-Brasil certificate, signature association, test, network and other tools.
+ *
+ * Swing frame that calls the native SAT library through GerSAT_dll and shows each reply in a
+ * dialog. The progress window p is hidden just before a result dialog opens.
+ *
+ * Window that runs SAT device operations through the GerSAT_dll binding and shows each result in a
+ * dialog. Every result path hides the shared progress dialog p before the dialog appears.
  */
 public class SAT_Layout extends javax.swing.JFrame {
+    // <editor-fold defaultstate="collapsed" desc="Declaracao das variaveis globais">
+    /**
+     * Shared by all instances. Each operation reassigns it from GerSAT_dll.INSTANCE before calling
+     * the library.
+     */
+    static GerSAT_dll sdll = GerSAT_dll.INSTANCE;
+    /**
+     * Supplies the session number for every library call. nextInt(999999) yields 0 through 999998,
+     * so two calls can repeat a number.
+     */
+    Random gerador = new Random();
+    /**
+     * Last file picked by either chooser, XML test file or certificate. Both handlers overwrite
+     * it, so it only reflects the most recent choice.
+     */
+    static File path = null;
+    /**
+     * 1 when the combo shows "Código de ativação", otherwise 2. It is set before the worker thread
+     * is started.
+     */
+    int opcaoCod;
+    /**
+     * Static, so every SAT_Layout and every worker thread share one progress window. A worker sets
+     * it to null when it finishes.
+     */
+    public static Progress p;
+    // </editor-fold>
     /**
      * Component fields. Each stays null until initComponents assigns it, so none may be touched
      * before that method has run.
@@ -83,7 +140,10 @@ public class SAT_Layout extends javax.swing.JFrame {
     private javax.swing.JComboBox jComboBoxFerramentasOpcoes;
     private javax.swing.JComboBox jComboBoxRedeDNS;
     private javax.swing.JComboBox jComboBoxRedeProxy;
-    private javax.swing.JComboBox<String> jComboBoxRedeSeguranca;
+    /**
+     * Typed as String because its selection is written with toString() into the <seg> tag.
+     */
+    private JComboBox<String> jComboBoxRedeSeguranca;
     private javax.swing.JComboBox jComboBoxRedeTipoDeInterface;
     private javax.swing.JComboBox jComboBoxRedeTipoDeRede;
     private javax.swing.JLabel jLabel1;
@@ -181,6 +241,32 @@ public class SAT_Layout extends javax.swing.JFrame {
     private javax.swing.JTextField jTextFieldAssociarCodigoDeAtivacaoSat;
     private javax.swing.JFormattedTextField jTextFieldAtivacaoCNPJContribuinte;
     private javax.swing.JTextField jTextFieldAtivacaoCodigoDeAtivacaoSat;
+    private JTextField jTextFieldAtivacaoConfirmacaoDoCodigoDeAtivacao;
+    private JTextField jTextFieldCertificadoCodigoDeAtivacaoSat;
+    private JTextField jTextFieldFerramentasCodigoDeAtivacao;
+    private JTextField jTextFieldFerramentasConfirmarCodigoDeAtivacao;
+    private JTextField jTextFieldFerramentasNovoCodigoDeAtivacao;
+    private JTextField jTextFieldRedeCodigoDeAtivacao1;
+    private JTextField jTextFieldRedeDNS1;
+    private JTextField jTextFieldRedeDNS2;
+    private JTextField jTextFieldRedeGateway;
+    private JTextField jTextFieldRedeIpSat;
+    private JTextField jTextFieldRedeMascara;
+    private JTextField jTextFieldRedePassword;
+    private JTextField jTextFieldRedePorta;
+    private JTextField jTextFieldRedeProxyIp;
+    private JTextField jTextFieldRedeSSID;
+    private JTextField jTextFieldRedeUser;
+    private JTextField jTextFieldTesteCodigoDeAtivacao;
+    private JTextField jTextFieldTesteCodigoDeAtivacao2;
+    private JTextField jTextFieldTesteTesteFimAFim;
+
+    /**
+     * Creates the window and all of its components.
+     */
+    public SAT_Layout() {
+        initComponents();
+    }
 
     /**
      * Builds the whole window: creates every component, applies colours and fonts, wires each
@@ -2106,4 +2192,2290 @@ public class SAT_Layout extends javax.swing.JFrame {
         // added after this call is not counted in the window size.
         pack();
     }
+
+    /**
+     * At startup only the activation panel is visible. The activation button repeats the same
+     * visibility set.
+     */
+    private void formWindowOpened(WindowEvent evt) {                                  
+	jPanelAtivacaoSat.setVisible(true);
+	jPanelCertificadoICPBrasil.setVisible(false);
+	jPanelAssociarAssinatura.setVisible(false);
+	jPanelTesteSat.setVisible(false);
+	jPanelConfiguracoesDaRede.setVisible(false);
+        jPanelOutrasFerramentas.setVisible(false);
+    }                                 
+
+    private void jButtonAtivacaoSatActionPerformed(ActionEvent evt) {                                         
+	jPanelAtivacaoSat.setVisible(true);
+	jPanelCertificadoICPBrasil.setVisible(false);
+	jPanelAssociarAssinatura.setVisible(false);
+	jPanelTesteSat.setVisible(false);
+	jPanelConfiguracoesDaRede.setVisible(false);
+        jPanelOutrasFerramentas.setVisible(false);
+    }                                        
+
+    private void jComboBoxRedeTipoDeRedeActionPerformed(ActionEvent evt) {                                                        
+	// Matches on the displayed item text. Renaming a combo option silently changes which branch
+	// runs here and in the send handler. A null selection would throw here.
+	if( jComboBoxRedeTipoDeRede.getSelectedItem().equals("DHCP") ){
+	    jTextFieldRedeIpSat.setEnabled(false);
+	    jTextFieldRedeMascara.setEnabled(false);
+	    jTextFieldRedeGateway.setEnabled(false);
+	}else{
+	    jTextFieldRedeIpSat.setEnabled(true);
+	    jTextFieldRedeMascara.setEnabled(true);
+	    jTextFieldRedeGateway.setEnabled(true);
+	}
+    }                                                       
+
+    private void jComboBoxRedeDNSActionPerformed(ActionEvent evt) {                                                 
+	if( jComboBoxRedeDNS.getSelectedItem().equals("Sim") ){
+	    jTextFieldRedeDNS1.setEnabled(true);
+	    jTextFieldRedeDNS2.setEnabled(true);
+	}else{
+	    jTextFieldRedeDNS1.setEnabled(false);
+	    jTextFieldRedeDNS2.setEnabled(false);
+	}
+    }                                                
+
+    private void jComboBoxRedeProxyActionPerformed(ActionEvent evt) {                                                   
+	if( jComboBoxRedeProxy.getSelectedItem().equals("Não usa proxy") ){
+	    jTextFieldRedeProxyIp.setEnabled(false);
+	    jTextFieldRedePorta.setEnabled(false);
+	    jTextFieldRedeUser.setEnabled(false);
+	    jTextFieldRedePassword.setEnabled(false);
+	}else{
+	    jTextFieldRedeProxyIp.setEnabled(true);
+	    jTextFieldRedePorta.setEnabled(true);
+	    jTextFieldRedeUser.setEnabled(true);
+	    jTextFieldRedePassword.setEnabled(true);
+	}
+    }                                                  
+
+    private void jButtonRedeEnviarConfiguracoesActionPerformed(ActionEvent evt) {                                                               
+	try {
+	    // Every path below needs an activation code of at least 8 characters after trimming.
+	    // Shorter input writes no file and starts no thread.
+	    if( jTextFieldRedeCodigoDeAtivacao1.getText().trim().length() >= 8 ){	
+		String filename = "configRede.xml";
+		// Slot layout: 0 interface, 1-3 WiFi SSID, security and key, 4 LAN type, 5-7 static IP,
+		// mask and gateway, 8-9 DNS, 10-11 optional extra lines, 12 proxy mode, 13-16 proxy IP,
+		// port, user and password.
+		String[] dadosXml = new String[17];
+		// Every slot starts as "" because the writer checks each one with equals(""). A null slot
+		// would throw a NullPointerException there.
+		dadosXml[0] = "";
+		dadosXml[1] = "";
+		dadosXml[2] = "";
+		dadosXml[3] = "";
+		dadosXml[4] = "";
+		dadosXml[5] = "";
+		dadosXml[6] = "";
+		dadosXml[7] = "";
+		dadosXml[8] = "";
+		dadosXml[9] = "";
+		dadosXml[10] = "";
+		dadosXml[11] = "";
+		dadosXml[12] = "";
+		dadosXml[13] = "";
+		dadosXml[14] = "";
+		dadosXml[15] = "";
+		dadosXml[16] = "";
+		if( jComboBoxRedeTipoDeInterface.getSelectedItem().equals("WiFi") ){ //Tipo de interface selecionado WiFi
+		    dadosXml[0] = "<tipoInter>WIFI</tipoInter>";
+		    if( jTextFieldRedeSSID.getText().equals("") ){
+			JOptionPane.showMessageDialog(this, "Informar SSID", "Erro", JOptionPane.ERROR_MESSAGE);
+			return;
+		    }else{
+			dadosXml[1] = "<SSID>"+jTextFieldRedeSSID.getText()+"</SSID>";
+		    }
+		    // The selected option's text is written as is, so the combo items are also the values
+		    // written to the file.
+		    dadosXml[2] = "<seg>"+jComboBoxRedeSeguranca.getSelectedItem().toString()+"</seg>";
+		    if( jComboBoxRedeSeguranca.getSelectedItem().equals("WEP") ){
+			// A WEP key must be exactly 10 or 26 characters. Any other security option is checked
+			// against 1 to 64 characters.
+			if( jPasswordFieldRedeSenhaWiFi.getPassword().length != 10 && jPasswordFieldRedeSenhaWiFi.getPassword().length != 26  ){//Tipo de segurança WEP requer tamanho específico da senha
+			    JOptionPane.showMessageDialog(this, "Tamanho da senha WEP inválido", "Erro", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+		    }else{//WPA-PERSONAL
+			if( jPasswordFieldRedeSenhaWiFi.getPassword().length < 1 || jPasswordFieldRedeSenhaWiFi.getPassword().length > 64  ){
+			    JOptionPane.showMessageDialog(this, "Tamanho da senha WPA-PERSONAL inválido", "Erro", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+		    }
+		    //Converter o array jPasswordFieldRedeSenhaWiFi.getPassword() para String
+		    String senhaWifi = new String (jPasswordFieldRedeSenhaWiFi.getPassword());
+		    dadosXml[3] = "<codigo>"+senhaWifi+"</codigo>";
+		}else{//caso o tipo de interface selecionado seja ETHE
+		    dadosXml[0] = "<tipoInter>ETHE</tipoInter>";
+		}
+		if( jComboBoxRedeTipoDeRede.getSelectedItem().equals("Estático") ){ //Estático
+		    // Collects one line per blank field so the user sees all of them at once. For example,
+		    // a blank IP and gateway gives "Preencher o(s) campo(s) abaixo:\nIP SAT\nGateway".
+		    String preencherCamposEmBrancoDoIp = "";
+		    if( jTextFieldRedeIpSat.getText().equals("") ){
+			preencherCamposEmBrancoDoIp = "\nIP SAT";
+		    }
+		    if( jTextFieldRedeMascara.getText().equals("") ){
+			preencherCamposEmBrancoDoIp += "\nMáscara";
+		    }if( jTextFieldRedeGateway.getText().equals("") ){
+			preencherCamposEmBrancoDoIp += "\nGateway";
+		    }
+		    if( !preencherCamposEmBrancoDoIp.equals("")){//Verificar campos em branco
+			String mensagemPreencherIP = "Preencher o(s) campo(s) abaixo:"+preencherCamposEmBrancoDoIp;
+			JOptionPane.showMessageDialog(this, mensagemPreencherIP, "Erro", JOptionPane.ERROR_MESSAGE);
+			return;
+		    }
+		    try{//início try validarIP
+			if( !validateIP(jTextFieldRedeIpSat.getText().replace(" ", "")) ){//IP SAT inválido
+			    JOptionPane.showMessageDialog(this, "IP SAT inválido", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+			if( !validateIP(jTextFieldRedeMascara.getText().replace(" ", "")) ){//Máscara de rede inválida
+			    JOptionPane.showMessageDialog(this, "Máscara inválida", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+			if( !validateIP(jTextFieldRedeGateway.getText().replace(" ", "")) ){//Gateway inválido
+			    JOptionPane.showMessageDialog(this, "Gateway inválido", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+		    }//fim try validarIP
+		    catch(Exception ex) {
+			Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+		    }
+		    dadosXml[4] = "<tipoLan>IPFIX</tipoLan>";
+		    //IP SAT
+		    if( !jTextFieldRedeIpSat.getText().equals("") ){
+			dadosXml[5] = "<lanIP>"+jTextFieldRedeIpSat.getText().replace(" ", "")+"</lanIP>";
+		    }
+		    //Máscara
+		    if( !jTextFieldRedeMascara.getText().equals("") ){
+			dadosXml[6] = "<lanMask>"+jTextFieldRedeMascara.getText().replace(" ", "")+"</lanMask>";
+		    }
+		    //Gateway
+		    if( !jTextFieldRedeGateway.getText().equals("") ){
+			dadosXml[7] = "<lanGW>"+jTextFieldRedeGateway.getText().replace(" ", "")+"</lanGW>";
+		    }
+		    //DNS
+		    if( jComboBoxRedeDNS.getSelectedItem().equals("Sim") ){ //Possui um servidor DNS
+			try{//início try validarDNS
+			    if( !validateIP(jTextFieldRedeDNS1.getText().replace(" ", "")) ){//DNS 1 inválido
+				JOptionPane.showMessageDialog(this, "DNS 1 inválido", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+				return;
+			    }
+			    if( !validateIP(jTextFieldRedeDNS2.getText().replace(" ", "")) ){//DNS 2 inválido
+				JOptionPane.showMessageDialog(this, "DNS 2 inválido", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+				return;
+			    }
+			}//fim try validarDNS
+			catch(Exception ex) {
+			    Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+			}
+			//DNS 1
+			if( !jTextFieldRedeDNS1.getText().equals("")){
+			    dadosXml[8] = "<lanDNS1>"+jTextFieldRedeDNS1.getText().replace(" ", "")+"</lanDNS1>";
+			}
+			//DNS 2
+			if( !jTextFieldRedeDNS2.getText().equals("") ){
+			    dadosXml[9] = "<lanDNS2>"+jTextFieldRedeDNS2.getText().replace(" ", "")+"</lanDNS2>";
+			}
+			if( dadosXml[8].equals("") && dadosXml[9].equals("") ){ //A configuração depende de pelo menos um DNS preenchido
+			    JOptionPane.showMessageDialog(this, "Informar DNS", "Erro", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+		    }else{//Padrão Google DNS
+			// When no DNS server is chosen in static mode, these fixed public resolvers are
+			// written in its place.
+			dadosXml[8] = "<lanDNS1>8.8.8.8</lanDNS1>";
+			dadosXml[9] = "<lanDNS2>8.8.4.4</lanDNS2>";
+		    }
+		}else{ //DHCP
+		    // Slots 5-9 are reset so a DHCP config never carries static addresses or DNS lines
+		    // unless the user supplies DNS below.
+		    dadosXml[4] = "<tipoLan>DHCP</tipoLan>";
+		    dadosXml[5] = "";
+		    dadosXml[6] = "";
+		    dadosXml[7] = "";
+		    dadosXml[8] = "";
+		    dadosXml[9] = "";
+		    // With DHCP, DNS entries are optional. If "Sim" is selected, at least one of the two
+		    // must be filled.
+		    if( jComboBoxRedeDNS.getSelectedItem().equals("Sim") ){ //Possui um servidor DNS
+			//DNS 1
+			if( !jTextFieldRedeDNS1.getText().equals("") ){
+			    dadosXml[8] = "<lanDNS1>"+jTextFieldRedeDNS1.getText()+"</lanDNS1>";
+			}
+			//DNS 2
+			if( !jTextFieldRedeDNS2.getText().equals("") ){
+			    dadosXml[9] = "<lanDNS2>"+jTextFieldRedeDNS2.getText()+"</lanDNS2>";
+			}
+			if( dadosXml[8].equals("") && dadosXml[9].equals("") ){
+			    JOptionPane.showMessageDialog(this, "Informar DNS", "Erro", JOptionPane.ERROR_MESSAGE);
+			    return;
+			}
+		    }
+		}
+		//Proxy
+		if( jComboBoxRedeProxy.getSelectedItem().equals("Não usa proxy") ){ //Não usa proxy
+		    // Proxy mode code: 0 means no proxy, 1 means "Proxy com configuração", and 2 means any
+		    // other proxy option. Fields 13-16 are only filled for modes 1 and 2.
+		    dadosXml[12] = "<proxy>0</proxy >";
+		    dadosXml[13] = "";
+		    dadosXml[14] = "";
+		    dadosXml[15] = "";
+		    dadosXml[16] = "";
+		}
+		else{   //Proxy informado
+		    if( jComboBoxRedeProxy.getSelectedItem().equals("Proxy com configuração") ){	//Proxy com configuração
+			try{//início do try
+			    // Both proxy modes require a valid proxy IP. Port, user and password are optional
+			    // and are only written when non-empty.
+			    if( !validateIP(jTextFieldRedeProxyIp.getText().replace(" ", "")) ){//IP do proxy não é válido
+				JOptionPane.showMessageDialog(this, "Ip do proxy inválido", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+				return;
+			    }
+			}//fim do try
+			catch(Exception ex) {
+			    Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+			}
+			dadosXml[12] = "<proxy>1</proxy >";
+			//IP do Proxy
+			if( !jTextFieldRedeProxyIp.getText().equals("") ){
+			    dadosXml[13] = "<proxy_ip>"+jTextFieldRedeProxyIp.getText()+"</proxy_ip>";
+			}
+			//Porta do Proxy
+			if( !jTextFieldRedePorta.getText().equals("") ){
+			    dadosXml[14] = "<proxy_porta>"+jTextFieldRedePorta.getText()+"</proxy_porta>";
+			}
+			//Usuário do Proxy
+			if( !jTextFieldRedeUser.getText().equals("") ){
+			    dadosXml[15] = "<proxy_user>"+jTextFieldRedeUser.getText()+"</proxy_user>";
+			}	    
+			//Senha do Proxy
+			if( !jTextFieldRedePassword.getText().equals("") ){
+			    dadosXml[16] = "<proxy_senha>"+jTextFieldRedePassword.getText()+"</proxy_senha>";
+			}
+		    }else{	//Demais tipos de proxy
+			dadosXml[12] = "<proxy>2</proxy >";
+			try{//início do try
+			    if( !validateIP(jTextFieldRedeProxyIp.getText().replace(" ", "")) ){//IP do proxy não é válido
+				JOptionPane.showMessageDialog(this, "Ip do proxy inválido", "Dado incorreto", JOptionPane.ERROR_MESSAGE);
+				return;
+			    }
+			}//fim do try
+			catch(Exception ex) {
+			    Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+			}
+			//IP do Proxy
+			if( !jTextFieldRedeProxyIp.getText().equals("") ){
+			    dadosXml[13] = "<proxy_ip>"+jTextFieldRedeProxyIp.getText()+"</proxy_ip>";
+			}	    
+			//Porta do Proxy
+			if( !jTextFieldRedePorta.getText().equals("") ){
+			    dadosXml[14] = "<proxy_porta>"+jTextFieldRedePorta.getText()+"</proxy_porta>";
+			}	    
+			//Usuário do Proxy
+			if( !jTextFieldRedeUser.getText().equals("") ){
+			    dadosXml[15] = "<proxy_user>"+jTextFieldRedeUser.getText()+"</proxy_user>";
+			}
+			//Senha do Proxy
+			if( !jTextFieldRedePassword.getText().equals("") ){
+			    dadosXml[16] = "<proxy_senha>"+jTextFieldRedePassword.getText()+"</proxy_senha>";
+			}
+		    }
+		}
+		// The relative name resolves against the process working directory. FileWriter replaces
+		// any existing content rather than appending.
+		File file = new File(filename);
+		if (!file.exists()) {
+		    file.createNewFile();
+		}
+		try (FileWriter fw = new FileWriter(file.getAbsoluteFile());
+		BufferedWriter bw = new BufferedWriter(fw)) {
+		    // Tags are written in a fixed order: interface, WiFi, LAN type, addresses, DNS, then
+		    // proxy. Slots 0, 4 and 12 are always written. The other slots are skipped while
+		    // empty.
+		    bw.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+		    bw.newLine();
+		    bw.write("<config>");
+		    bw.newLine();
+		    bw.write(dadosXml[0]);//Interface de rede
+		    bw.newLine();
+		    if( !dadosXml[1].equals("") ){//WiFi SSID
+			bw.write(dadosXml[1]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[2].equals("") ){//WiFi Seguranca
+			bw.write(dadosXml[2]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[3].equals("") ){//WiFi Senha
+			bw.write(dadosXml[3]);
+			bw.newLine();
+		    }
+		    bw.write(dadosXml[4]);//Tipo de Rede (DHCP ou Estático)
+		    bw.newLine();
+		    if( !dadosXml[5].equals("") ){//IP SAT
+			bw.write(dadosXml[5]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[6].equals("") ){//Máscara
+			bw.write(dadosXml[6]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[7].equals("") ){//Gateway
+			bw.write(dadosXml[7]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[8].equals("") ){//DNS 1
+			bw.write(dadosXml[8]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[9].equals("") ){//DNS 2
+			bw.write(dadosXml[9]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[10].equals("") ){
+			bw.write(dadosXml[10]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[11].equals("") ){
+			bw.write(dadosXml[11]);
+			bw.newLine();
+		    }
+		    bw.write(dadosXml[12]);//Tipo de proxy
+		    bw.newLine();
+		    if( !dadosXml[13].equals("") ){//IP proxy
+			bw.write(dadosXml[13]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[14].equals("") ){//Porta Proxy
+			bw.write(dadosXml[14]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[15].equals("") ){//Usuário Proxy
+			bw.write(dadosXml[15]);
+			bw.newLine();
+		    }
+		    if( !dadosXml[16].equals("") ){//Senha Proxy
+			bw.write(dadosXml[16]);
+			bw.newLine();
+		    }
+		    bw.write("</config>");
+		    bw.flush();
+		}
+		//Iniciar Thread
+		ThreadFuncion callFunction = new ThreadFuncion("configurarRede");
+		// The progress dialog is shown before the thread starts, so it is on screen for the whole
+		// run.
+		p = new Progress();
+	    	p.setVisible(true);
+		callFunction.start();
+	    }else{
+		JOptionPane.showMessageDialog(this, "Preencher o Código de Ativação corretamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+		jTextFieldRedeCodigoDeAtivacao1.requestFocus();
+	    }
+	}
+	catch (HeadlessException | IOException e){
+	    // Validation failures return earlier with their own message. Only I/O or headless errors
+	    // reach this generic message.
+	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+	}
+    }                                                              
+
+    private void jButtonTesteConsultarSatActionPerformed(ActionEvent evt) {                                                         
+	    try{
+		    // Unlike the other actions, querying the device requires no activation code.
+		    ThreadFuncion callFunction = new ThreadFuncion("consultarSAT");
+			p = new Progress();
+		    p.setVisible(true);
+		    callFunction.start();
+	    }catch( Exception e ){
+		JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+	    }
+    }                                                        
+
+    private void jButtonTesteConsultarStatusActionPerformed(ActionEvent evt) {                                                         
+	try{
+	    if( jTextFieldTesteCodigoDeAtivacao.getText().trim().length() >= 8 ){
+		ThreadFuncion callFunction = new ThreadFuncion("consultarStatusOperacional");
+			p = new Progress();
+		    p.setVisible(true);
+		callFunction.start();
+	    }else{
+		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+		jTextFieldTesteCodigoDeAtivacao.requestFocus();
+	    }
+	}catch( Exception e ){
+	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+	}
+    }                                                        
+
+    private void jButtonFerramentasBloquearActionPerformed(ActionEvent evt) {                                                           
+	try{
+	    // Block, unblock and log extraction all read this second activation-code field, not the
+	    // one used on the test panel.
+	    if( jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8 ){
+		ThreadFuncion callFunction = new ThreadFuncion("bloquearSAT");
+			p = new Progress();
+		    p.setVisible(true);
+		callFunction.start();
+	    }else{
+		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+		jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+	    }
+	}catch( Exception e ){
+	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+	}
+    }                                                          
+
+    private void jButtonFerramentasDesbloquearActionPerformed(ActionEvent evt) {                                                              
+	try{
+	    if( jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8 ){
+		ThreadFuncion callFunction = new ThreadFuncion("desbloquearSAT");
+			p = new Progress();
+		    p.setVisible(true);
+		callFunction.start();
+	    }else{
+		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+		jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+	    }
+	}catch( Exception e ){
+	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+	}
+    }                                                            
+
+    private void jButtonFerramentasExtrairLogActionPerformed(ActionEvent evt) {                                                             
+	try{
+	    if( jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8 ){
+		ThreadFuncion callFunction = new ThreadFuncion("extrairLog");
+			p = new Progress();
+		    p.setVisible(true);
+		callFunction.start();
+	    }else{
+		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+		jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+	    }
+	}catch( Exception e ){
+	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+	}
+    }                                                            
+
+
+    /**
+     * Indeterminate busy indicator shown while a ThreadFuncion runs. It is non-modal, so
+     * setVisible returns at once and the handler can go on to start the thread.
+     */
+    public final class Progress extends JDialog {
+
+        public Progress() {
+            setModal(false);
+            JProgressBar progress = new JProgressBar();
+            progress.setIndeterminate(true);
+            setMinimumSize(new Dimension(220, 25));
+            setUndecorated(true);
+            getContentPane().add(progress);
+            progress.setStringPainted(true);
+            progress.setString("Processando... Aguarde");
+            // Placed relative to the enclosing frame; undecorated and always on top, so it cannot
+            // be moved or hidden behind the window.
+            setLocationRelativeTo(SAT_Layout.this);
+            setAlwaysOnTop(true);
+            pack();
+            Toolkit.getDefaultToolkit().getScreenSize();
+        }
+    }
+
+    private void jButtonTesteCarregaXMLTesteFimAFimActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            String userDir = System.getProperty("user.dir");
+            // Opens in the testeXml folder under the working directory and offers only *.xml.
+            // Cancelling leaves the field as it was.
+            JFileChooser fc = new JFileChooser(userDir + "/testeXml");
+            fc.setFileSelectionMode(JFileChooser.FILES_ONLY);
+            FileNameExtensionFilter filter = new FileNameExtensionFilter("Arquivo XML (*.xml)", "xml");
+            fc.addChoosableFileFilter(filter);
+            fc.setAcceptAllFileFilterUsed(false);
+            int returnVal = fc.showOpenDialog(null);
+            if (returnVal != JFileChooser.APPROVE_OPTION) {
+                return;
+            } else {
+                path = fc.getSelectedFile();
+                jTextFieldTesteTesteFimAFim.setText(path.toString());
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Checks run in order: activation code of at least 8 characters, then a non-empty path, then
+     * an existing file. The first failure shows its message and, for the code, takes focus. The
+     * path is read from the text field, so a hand-edited path is used too.
+     */
+    private void jButtonTesteRealizarTesteActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            if ((jTextFieldTesteCodigoDeAtivacao.getText().trim().length() >= 8)) {
+                if ((!jTextFieldTesteTesteFimAFim.getText().equals(""))) {
+                    File file = new File(jTextFieldTesteTesteFimAFim.getText());
+                    if (file.exists()) {
+                        ThreadFuncion gif = new ThreadFuncion("testeFimAFim");
+                        // The dialog is assigned and shown before start(), so p already holds it
+                        // when the worker begins.
+                        p = new Progress();
+                        p.setVisible(true);
+                        gif.start();
+                    } else {
+                        JOptionPane.showMessageDialog(this, "Arquivo XML selecionado não existe!", "Erro", JOptionPane.ERROR_MESSAGE);
+                    }
+                } else {
+                    JOptionPane.showMessageDialog(this, "Selecione um arquivo XML!", "Erro", JOptionPane.ERROR_MESSAGE);
+                }
+            } else {
+                JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+                jTextFieldTesteCodigoDeAtivacao.requestFocus();
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+
+        }
+    }
+
+    /**
+     * Both codes are trimmed before the length and equality checks, so surrounding spaces never
+     * count toward the 8 characters. Whitespace-only input fails.
+     */
+    private void jButtonFerramentasAlterarActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            if ((jTextFieldFerramentasCodigoDeAtivacao.getText().trim().length() >= 8)) {
+                if ((jTextFieldFerramentasNovoCodigoDeAtivacao.getText().trim().length() >= 8)) {
+                    if (jTextFieldFerramentasNovoCodigoDeAtivacao.getText().trim().equals(jTextFieldFerramentasConfirmarCodigoDeAtivacao.getText().trim())) {
+                        opcaoCod = 1;
+                        // Any selection other than exactly "Código de ativação" selects option 2.
+                        if ((jComboBoxFerramentasOpcoes.getSelectedItem().equals("Código de ativação"))) {
+                            opcaoCod = 1;
+                        } else {
+                            opcaoCod = 2;
+                        }
+                        ThreadFuncion callFunction = new ThreadFuncion("trocarCodigoDeAtivacao");
+                        p = new Progress();
+                        p.setVisible(true);
+                        callFunction.start();
+                    } else {
+                        JOptionPane.showMessageDialog(this, "O Novo Código de Ativação e a Confirmação do Novo Código de Ativação não correspondem!", "Erro", JOptionPane.ERROR_MESSAGE);
+                        jTextFieldFerramentasConfirmarCodigoDeAtivacao.requestFocus();
+                    }
+                } else {
+                    JOptionPane.showMessageDialog(this, "Novo Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+                    jTextFieldFerramentasNovoCodigoDeAtivacao.requestFocus();
+                }
+            } else {
+                JOptionPane.showMessageDialog(this, "Código de Ativação Atual menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+                jTextFieldFerramentasCodigoDeAtivacao.requestFocus();
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * The CNPJ is validated first, so an invalid CNPJ is reported even when the codes are also
+     * wrong.
+     */
+    private void jButtonAtivacaoAtivarActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            if (validaCNPJ(jTextFieldAtivacaoCNPJContribuinte.getText())) {
+                if ((jTextFieldAtivacaoCodigoDeAtivacaoSat.getText().trim().length() >= 8)) {
+                    if (jTextFieldAtivacaoCodigoDeAtivacaoSat.getText().trim().equals(jTextFieldAtivacaoConfirmacaoDoCodigoDeAtivacao.getText().trim())) {
+                        ThreadFuncion callFunction = new ThreadFuncion("ativarSAT");
+                        p = new Progress();
+                        p.setVisible(true);
+                        callFunction.start();
+                    } else {
+                        JOptionPane.showMessageDialog(this, "O Código de Ativação e a Confirmação do Código de Ativação não correspondem!", "Erro", JOptionPane.ERROR_MESSAGE);
+                        jTextFieldAtivacaoConfirmacaoDoCodigoDeAtivacao.requestFocus();
+                    }
+                } else {
+                    JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+                    jTextFieldAtivacaoCodigoDeAtivacaoSat.requestFocus();
+                }
+            } else {
+                JOptionPane.showMessageDialog(this, "CNPJ Contribuinte Inválido!", "Erro", JOptionPane.ERROR_MESSAGE);
+                jTextFieldAtivacaoCNPJContribuinte.requestFocus();
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Both CNPJs, the code and a non-blank signature must pass before the worker is started. Focus
+     * goes to the first failing field.
+     */
+    private void jButtonAssociarAssociarAssinaturaActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            if (validaCNPJ(jTextFieldAssociarCNPJContribuinte.getText())) {
+                if (validaCNPJ(jTextFieldAssociarCNPJSoftwareHouse.getText())) {
+                    if ((jTextFieldAssociarCodigoDeAtivacaoSat.getText().trim().length() >= 8)) {
+                        if (jTextFieldAssociarAssinaturaAC.getText().trim().length() != 0) {
+                            ThreadFuncion callFunction = new ThreadFuncion("associarAssinatura");
+                            p = new Progress();
+                            p.setVisible(true);
+                            callFunction.start();
+                        } else {
+                            JOptionPane.showMessageDialog(this, "Assinatura AC Inválida!", "Erro", JOptionPane.ERROR_MESSAGE);
+                            jTextFieldAssociarAssinaturaAC.requestFocus();
+                        }
+                    } else {
+                        JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+                        jTextFieldAssociarCodigoDeAtivacaoSat.requestFocus();
+                    }
+                } else {
+                    JOptionPane.showMessageDialog(this, "CNPJ da Software House Inválido!", "Erro", JOptionPane.ERROR_MESSAGE);
+                    jTextFieldAssociarCNPJSoftwareHouse.requestFocus();
+                }
+            } else {
+                JOptionPane.showMessageDialog(this, "CNPJ Contribuinte Inválido!", "Erro", JOptionPane.ERROR_MESSAGE);
+                jTextFieldAssociarCNPJContribuinte.requestFocus();
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Panel switchers: each shows exactly one of the six panels and hides the others.
+     */
+    private void jButtonAssociarAssinaturaActionPerformed(java.awt.event.ActionEvent evt) {
+        jPanelAtivacaoSat.setVisible(false);
+        jPanelCertificadoICPBrasil.setVisible(false);
+        jPanelAssociarAssinatura.setVisible(true);
+        jPanelTesteSat.setVisible(false);
+        jPanelConfiguracoesDaRede.setVisible(false);
+        jPanelOutrasFerramentas.setVisible(false);
+    }
+
+    private void jButtonTesteSatActionPerformed(java.awt.event.ActionEvent evt) {
+        jPanelAtivacaoSat.setVisible(false);
+        jPanelCertificadoICPBrasil.setVisible(false);
+        jPanelAssociarAssinatura.setVisible(false);
+        jPanelTesteSat.setVisible(true);
+        jPanelConfiguracoesDaRede.setVisible(false);
+        jPanelOutrasFerramentas.setVisible(false);
+    }
+
+    private void jButtonConfiguracoesDeRedeActionPerformed(java.awt.event.ActionEvent evt) {
+        jPanelAtivacaoSat.setVisible(false);
+        jPanelCertificadoICPBrasil.setVisible(false);
+        jPanelAssociarAssinatura.setVisible(false);
+        jPanelTesteSat.setVisible(false);
+        jPanelConfiguracoesDaRede.setVisible(true);
+        jPanelOutrasFerramentas.setVisible(false);
+    }
+
+    private void jButtonOutrasFerramentasActionPerformed(java.awt.event.ActionEvent evt) {
+        jPanelAtivacaoSat.setVisible(false);
+        jPanelCertificadoICPBrasil.setVisible(false);
+        jPanelAssociarAssinatura.setVisible(false);
+        jPanelTesteSat.setVisible(false);
+        jPanelConfiguracoesDaRede.setVisible(false);
+        jPanelOutrasFerramentas.setVisible(true);
+    }
+
+    private void jButtonFerramentasAtualizarSoftwareBasicoActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            if ((jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8)) {
+                ThreadFuncion callFunction = new ThreadFuncion("atualizarSAT");
+                p = new Progress();
+                p.setVisible(true);
+                callFunction.start();
+            } else {
+                JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
+                jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    /**
+     * Choosing anything but "WiFi" disables every WiFi-only control and switches the tabbed pane
+     * to index 1.
+     */
+    private void jComboBoxRedeTipoDeInterfaceActionPerformed(java.awt.event.ActionEvent evt) {
+        if (jComboBoxRedeTipoDeInterface.getSelectedItem().equals("WiFi")) {
+            jComboBoxRedeSeguranca.setEnabled(true);
+            jTextFieldRedeSSID.setEnabled(true);
+            jPasswordFieldRedeSenhaWiFi.setEnabled(true);
+            jButtonMostrarSenhaWiFi.setEnabled(true);
+        } else {
+            jComboBoxRedeSeguranca.setEnabled(false);
+            jTextFieldRedeSSID.setEnabled(false);
+            jPasswordFieldRedeSenhaWiFi.setEnabled(false);
+            jButtonMostrarSenhaWiFi.setEnabled(false);
+            jTabbedPane1.setSelectedIndex(1);
+        }
+    }
+
+    private void jButtonMostrarSenhaWiFiActionPerformed(java.awt.event.ActionEvent evt) {
+
+    }
+
+    /**
+     * Echo char 0 turns masking off while the button is held. This only happens when the button is
+     * enabled, so a disabled WiFi section never reveals the password.
+     */
+    private void jButtonMostrarSenhaWiFiMousePressed(java.awt.event.MouseEvent evt) {
+        if (jButtonMostrarSenhaWiFi.isEnabled()) {
+            jPasswordFieldRedeSenhaWiFi.setEchoChar((char) 0);
+        }
+    }
+
+    /**
+     * The release restores the mask unconditionally, even when the button is disabled.
+     */
+    private void jButtonMostrarSenhaWiFiMouseReleased(java.awt.event.MouseEvent evt) {
+        jPasswordFieldRedeSenhaWiFi.setEchoChar('•');
+    }
+
+    /**
+     * An empty or whitespace-only certificate text is refused before any thread is started.
+     */
+    private void jButtonCertificadoComunicarCertificadoICPBrasilActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            if ((jTextFieldCertificadoCodigoDeAtivacaoSat.getText().trim().length() >= 8)) {
+                if (jTextAreaCertificadoICPBrasil.getText().trim().length() != 0) {
+                    ThreadFuncion callFunction = new ThreadFuncion("comunicaCertificadoDigital");
+                    p = new Progress();
+                    p.setVisible(true);
+                    callFunction.start();
+                } else {
+                    JOptionPane.showMessageDialog(this, "Certificado Inválido", "Atenção", JOptionPane.ERROR_MESSAGE);
+                    jTextAreaCertificadoICPBrasil.requestFocus();
+                }
+            } else {
+                JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Atenção", JOptionPane.ERROR_MESSAGE);
+                jTextFieldCertificadoCodigoDeAtivacaoSat.requestFocus();
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    private void jButtonCertificadoICPBrasilActionPerformed(java.awt.event.ActionEvent evt) {
+        jPanelAtivacaoSat.setVisible(false);
+        jPanelCertificadoICPBrasil.setVisible(true);
+        jPanelAssociarAssinatura.setVisible(false);
+        jPanelTesteSat.setVisible(false);
+        jPanelConfiguracoesDaRede.setVisible(false);
+        jPanelOutrasFerramentas.setVisible(false);
+    }
+
+    private void jButtonCertificadoCarregarIcpBrasilActionPerformed(java.awt.event.ActionEvent evt) {
+        try {
+            JFileChooser chooser = new JFileChooser();
+            // Only *.crt files can be picked. Cancelling leaves the text area untouched.
+            FileNameExtensionFilter filter = new FileNameExtensionFilter("Certificate Files (*.crt)", "crt");
+            chooser.addChoosableFileFilter(filter);
+            chooser.setAcceptAllFileFilterUsed(false);
+            int returnVal = chooser.showOpenDialog(this);
+            if (returnVal == JFileChooser.APPROVE_OPTION) {
+                path = chooser.getSelectedFile();
+                String caminhoCertificado = path.toString();
+                // Lines are rejoined with the platform line separator, so line endings are
+                // normalised and a separator always follows the last line. An empty file yields
+                // empty text, which the communicate action then refuses. The try-with-resources
+                // closes the reader even if reading fails.
+                try (BufferedReader br = new BufferedReader(new FileReader(caminhoCertificado))) {
+                    StringBuilder sb = new StringBuilder();
+                    String line = br.readLine();
+                    while (line != null) {
+                        sb.append(line);
+                        sb.append(System.lineSeparator());
+                        line = br.readLine();
+                    }
+                    jTextAreaCertificadoICPBrasil.setText(sb.toString());
+                }
+            } else {
+                return;
+            }
+        } catch (Exception e) {
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+        }
+    }
+
+    private void jTextFieldRedeIpSatFocusLost(java.awt.event.FocusEvent evt) {
+        try {
+            if (validateIP(jTextFieldRedeIpSat.getText())) {
+            }
+        } catch (Exception ex) {
+            Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    private void jTextFieldRedeIpSatKeyTyped(java.awt.event.KeyEvent evt) {
+        try {
+            // validaCampoIP sorts the typed key into three outcomes. On 1 the key is kept and
+            // inserted. On 2 the key itself is dropped and the current octet is closed. Anything
+            // else is dropped. Only case 1 returns before evt.consume(), which is what lets its
+            // character through.
+            switch (validaCampoIP(evt.getKeyChar() + "")) {
+                case 1:
+                    // the typed character is kept; only a separator is appended at octet boundaries
+                    if (jTextFieldRedeIpSat.getText().length() == 3 || jTextFieldRedeIpSat.getText().length() == 7 || jTextFieldRedeIpSat.getText().length() == 11 ) {
+                        jTextFieldRedeIpSat.setText(jTextFieldRedeIpSat.getText() + ".");
+                    }
+                    return;
+                // A code-2 key left-pads the octet being typed with spaces to three characters and
+                // adds the dot, so octets always sit at fixed offsets 0, 4, 8 and 12. Right after
+                // a dot (length 0, 4 or 8) nothing changes and the key is simply discarded.
+                case 2:
+                    if (jTextFieldRedeIpSat.getText().length() == 3 || jTextFieldRedeIpSat.getText().length() == 7 || jTextFieldRedeIpSat.getText().length() == 11) {
+                        jTextFieldRedeIpSat.setText(jTextFieldRedeIpSat.getText() + ".");
+
+                    } else if (jTextFieldRedeIpSat.getText().length() == 1) {
+                        // One digit in the first octet, e.g. "1" becomes "  1.".
+                        jTextFieldRedeIpSat.setText("  " + jTextFieldRedeIpSat.getText() + ".");
+
+                    } else if (jTextFieldRedeIpSat.getText().length() == 2) {
+                        jTextFieldRedeIpSat.setText(" " + jTextFieldRedeIpSat.getText() + ".");
+
+                    } else if (jTextFieldRedeIpSat.getText().length() == 5) {
+                        // Keeps the first octet with its dot (4 chars) and pads the second, e.g.
+                        // "192.1" becomes "192.  1.".
+                        jTextFieldRedeIpSat.setText(jTextFieldRedeIpSat.getText().substring(0, 4) + "  " + jTextFieldRedeIpSat.getText().substring(4) + ".");
+
+                    } else if (jTextFieldRedeIpSat.getText().length() == 6) {
+                        jTextFieldRedeIpSat.setText(jTextFieldRedeIpSat.getText().substring(0, 4) + " " + jTextFieldRedeIpSat.getText().substring(4) + ".");
+
+                    } else if (jTextFieldRedeIpSat.getText().length() == 9) {
+                        // Same for the third octet after 8 fixed characters, e.g. "192.168.1"
+                        // becomes "192.168.  1.".
+                        jTextFieldRedeIpSat.setText(jTextFieldRedeIpSat.getText().substring(0, 8) + "  " + jTextFieldRedeIpSat.getText().substring(8) + ".");
+
+                    } else if (jTextFieldRedeIpSat.getText().length() == 10) {
+                        jTextFieldRedeIpSat.setText(jTextFieldRedeIpSat.getText().substring(0, 8) + " " + jTextFieldRedeIpSat.getText().substring(8) + ".");
+                    }
+                    break;
+                default:
+                    break;
+            }
+            evt.consume();
+        } catch (Exception ex) {
+        }
+    }
+
+    // Inserts the dots (and left padding) so the field keeps the "NNN.NNN.NNN.NNN" layout
+    private void jTextFieldRedeMascaraKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldRedeMascaraKeyTyped
+
+        try {
+            // Returns without consuming the event when validaCampoIP gives 1, so the typed
+            // character is still inserted after any dot added here. Any other result consumes the
+            // event, and the character is never inserted.
+            switch (validaCampoIP(evt.getKeyChar() + "")) {
+                case 1:
+                    // Lengths 3, 7 and 11 mean the current octet already has three characters.
+                    // Example: "192" plus a typed '1' becomes "192." and then "192.1".
+                    if (jTextFieldRedeMascara.getText().length() == 3 || jTextFieldRedeMascara.getText().length() == 7 || jTextFieldRedeMascara.getText().length() == 11) {
+                        
+                        jTextFieldRedeMascara.setText(jTextFieldRedeMascara.getText() + ".");
+                    }
+                    return;
+                case 2:
+                    // Pads a short octet to three characters and closes it with a dot. "1" becomes
+                    // "  1." and "192.1" becomes "192.  1.". Every padded result (4, 8 or 12
+                    // characters) matches none of the later checks, so at most one branch runs. At
+                    // lengths 0, 4, 8 and 12 or more, nothing changes.
+                    if (jTextFieldRedeMascara.getText().length() != 3 && jTextFieldRedeMascara.getText().length() != 7 && jTextFieldRedeMascara.getText().length() != 11) {
+                        if (jTextFieldRedeMascara.getText().length() == 1) {
+                            jTextFieldRedeMascara.setText("  " + jTextFieldRedeMascara.getText() + ".");
+                        }
+                        if (jTextFieldRedeMascara.getText().length() == 2) {
+                            jTextFieldRedeMascara.setText(" " + jTextFieldRedeMascara.getText() + ".");
+                        }
+                        if (jTextFieldRedeMascara.getText().length() == 5) {
+                            jTextFieldRedeMascara.setText(jTextFieldRedeMascara.getText().substring(0, 4) + "  " + jTextFieldRedeMascara.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeMascara.getText().length() == 6) {
+                            jTextFieldRedeMascara.setText(jTextFieldRedeMascara.getText().substring(0, 4) + " " + jTextFieldRedeMascara.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeMascara.getText().length() == 9) {
+                            jTextFieldRedeMascara.setText(jTextFieldRedeMascara.getText().substring(0, 8) + "  " + jTextFieldRedeMascara.getText().substring(8) + ".");
+                        }
+                        if (jTextFieldRedeMascara.getText().length() == 10) {
+                            jTextFieldRedeMascara.setText(jTextFieldRedeMascara.getText().substring(0, 8) + " " + jTextFieldRedeMascara.getText().substring(8) + ".");
+                        }
+                    } else {
+                        
+                        jTextFieldRedeMascara.setText(jTextFieldRedeMascara.getText() + ".");
+                    }
+                    break;
+            }
+            // Reached only when validaCampoIP gives something other than 1, so only the dots and
+            // padding above reach the field.
+            evt.consume();
+        } catch (Exception e) {
+        }
+
+    }//GEN-LAST:event_jTextFieldRedeMascaraKeyTyped
+
+    /**
+     * Same dot and padding rules as the mask field, applied to the gateway field.
+     */
+    private void jTextFieldRedeGatewayKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldRedeGatewayKeyTyped
+
+        try {
+            switch (validaCampoIP(evt.getKeyChar() + "")) {
+                case 1:
+                    if (jTextFieldRedeGateway.getText().length() == 3 || jTextFieldRedeGateway.getText().length() == 7 || jTextFieldRedeGateway.getText().length() == 11) {
+                        
+                        jTextFieldRedeGateway.setText(jTextFieldRedeGateway.getText() + ".");
+                    }
+                    return;
+                case 2:
+                    if (jTextFieldRedeGateway.getText().length() != 3 && jTextFieldRedeGateway.getText().length() != 7 && jTextFieldRedeGateway.getText().length() != 11) {
+                        if (jTextFieldRedeGateway.getText().length() == 1) {
+                            jTextFieldRedeGateway.setText("  " + jTextFieldRedeGateway.getText() + ".");
+                        }
+                        if (jTextFieldRedeGateway.getText().length() == 2) {
+                            jTextFieldRedeGateway.setText(" " + jTextFieldRedeGateway.getText() + ".");
+                        }
+                        if (jTextFieldRedeGateway.getText().length() == 5) {
+                            jTextFieldRedeGateway.setText(jTextFieldRedeGateway.getText().substring(0, 4) + "  " + jTextFieldRedeGateway.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeGateway.getText().length() == 6) {
+                            jTextFieldRedeGateway.setText(jTextFieldRedeGateway.getText().substring(0, 4) + " " + jTextFieldRedeGateway.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeGateway.getText().length() == 9) {
+                            jTextFieldRedeGateway.setText(jTextFieldRedeGateway.getText().substring(0, 8) + "  " + jTextFieldRedeGateway.getText().substring(8) + ".");
+                        }
+                        if (jTextFieldRedeGateway.getText().length() == 10) {
+                            jTextFieldRedeGateway.setText(jTextFieldRedeGateway.getText().substring(0, 8) + " " + jTextFieldRedeGateway.getText().substring(8) + ".");
+                        }
+                    } else {
+                        
+                        jTextFieldRedeGateway.setText(jTextFieldRedeGateway.getText() + ".");
+                    }
+                    break;
+            }
+            evt.consume();
+        } catch (Exception e) {
+        }
+    }//GEN-LAST:event_jTextFieldRedeGatewayKeyTyped
+
+    /**
+     * Same dot and padding rules as the mask field, applied to the first DNS field.
+     */
+    private void jTextFieldRedeDNS1KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldRedeDNS1KeyTyped
+
+        try {
+            switch (validaCampoIP(evt.getKeyChar() + "")) {
+                case 1:
+                    if (jTextFieldRedeDNS1.getText().length() == 3 || jTextFieldRedeDNS1.getText().length() == 7 || jTextFieldRedeDNS1.getText().length() == 11) {
+                        
+                        jTextFieldRedeDNS1.setText(jTextFieldRedeDNS1.getText() + ".");
+                    }
+                    return;
+                case 2:
+                    if (jTextFieldRedeDNS1.getText().length() != 3 && jTextFieldRedeDNS1.getText().length() != 7 && jTextFieldRedeDNS1.getText().length() != 11) {
+                        if (jTextFieldRedeDNS1.getText().length() == 1) {
+                            jTextFieldRedeDNS1.setText("  " + jTextFieldRedeDNS1.getText() + ".");
+                        }
+                        if (jTextFieldRedeDNS1.getText().length() == 2) {
+                            jTextFieldRedeDNS1.setText(" " + jTextFieldRedeDNS1.getText() + ".");
+                        }
+                        if (jTextFieldRedeDNS1.getText().length() == 5) {
+                            jTextFieldRedeDNS1.setText(jTextFieldRedeDNS1.getText().substring(0, 4) + "  " + jTextFieldRedeDNS1.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeDNS1.getText().length() == 6) {
+                            jTextFieldRedeDNS1.setText(jTextFieldRedeDNS1.getText().substring(0, 4) + " " + jTextFieldRedeDNS1.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeDNS1.getText().length() == 9) {
+                            jTextFieldRedeDNS1.setText(jTextFieldRedeDNS1.getText().substring(0, 8) + "  " + jTextFieldRedeDNS1.getText().substring(8) + ".");
+                        }
+                        if (jTextFieldRedeDNS1.getText().length() == 10) {
+                            jTextFieldRedeDNS1.setText(jTextFieldRedeDNS1.getText().substring(0, 8) + " " + jTextFieldRedeDNS1.getText().substring(8) + ".");
+                        }
+                    } else {
+                        
+                        jTextFieldRedeDNS1.setText(jTextFieldRedeDNS1.getText() + ".");
+                    }
+                    break;
+            }
+            evt.consume();
+        } catch (Exception e) {
+        }
+    }//GEN-LAST:event_jTextFieldRedeDNS1KeyTyped
+
+    /**
+     * Same dot and padding rules as the mask field, applied to the second DNS field.
+     */
+    private void jTextFieldRedeDNS2KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldRedeDNS2KeyTyped
+
+        try {
+            switch (validaCampoIP(evt.getKeyChar() + "")) {
+                case 1:
+                    if (jTextFieldRedeDNS2.getText().length() == 3 || jTextFieldRedeDNS2.getText().length() == 7 || jTextFieldRedeDNS2.getText().length() == 11) {
+                        
+                        jTextFieldRedeDNS2.setText(jTextFieldRedeDNS2.getText() + ".");
+                    }
+                    return;
+                case 2:
+                    if (jTextFieldRedeDNS2.getText().length() != 3 && jTextFieldRedeDNS2.getText().length() != 7 && jTextFieldRedeDNS2.getText().length() != 11) {
+                        if (jTextFieldRedeDNS2.getText().length() == 1) {
+                            jTextFieldRedeDNS2.setText("  " + jTextFieldRedeDNS2.getText() + ".");
+                        }
+                        if (jTextFieldRedeDNS2.getText().length() == 2) {
+                            jTextFieldRedeDNS2.setText(" " + jTextFieldRedeDNS2.getText() + ".");
+                        }
+                        if (jTextFieldRedeDNS2.getText().length() == 5) {
+                            jTextFieldRedeDNS2.setText(jTextFieldRedeDNS2.getText().substring(0, 4) + "  " + jTextFieldRedeDNS2.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeDNS2.getText().length() == 6) {
+                            jTextFieldRedeDNS2.setText(jTextFieldRedeDNS2.getText().substring(0, 4) + " " + jTextFieldRedeDNS2.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeDNS2.getText().length() == 9) {
+                            jTextFieldRedeDNS2.setText(jTextFieldRedeDNS2.getText().substring(0, 8) + "  " + jTextFieldRedeDNS2.getText().substring(8) + ".");
+                        }
+                        if (jTextFieldRedeDNS2.getText().length() == 10) {
+                            jTextFieldRedeDNS2.setText(jTextFieldRedeDNS2.getText().substring(0, 8) + " " + jTextFieldRedeDNS2.getText().substring(8) + ".");
+                        }
+                    } else {
+                        
+                        jTextFieldRedeDNS2.setText(jTextFieldRedeDNS2.getText() + ".");
+                    }
+                    break;
+            }
+            evt.consume();
+        } catch (Exception e) {
+        }
+    }//GEN-LAST:event_jTextFieldRedeDNS2KeyTyped
+
+    /**
+     * Same dot and padding rules as the mask field, applied to the proxy IP field.
+     */
+    private void jTextFieldRedeProxyIpKeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextFieldRedeProxyIpKeyTyped
+
+        try {
+            switch (validaCampoIP(evt.getKeyChar() + "")) {
+                case 1:
+                    if (jTextFieldRedeProxyIp.getText().length() == 3 || jTextFieldRedeProxyIp.getText().length() == 7 || jTextFieldRedeProxyIp.getText().length() == 11) {
+                        
+                        jTextFieldRedeProxyIp.setText(jTextFieldRedeProxyIp.getText() + ".");
+                    }
+                    return;
+                case 2:
+                    if (jTextFieldRedeProxyIp.getText().length() != 3 && jTextFieldRedeProxyIp.getText().length() != 7 && jTextFieldRedeProxyIp.getText().length() != 11) {
+                        if (jTextFieldRedeProxyIp.getText().length() == 1) {
+                            jTextFieldRedeProxyIp.setText("  " + jTextFieldRedeProxyIp.getText() + ".");
+                        }
+                        if (jTextFieldRedeProxyIp.getText().length() == 2) {
+                            jTextFieldRedeProxyIp.setText(" " + jTextFieldRedeProxyIp.getText() + ".");
+                        }
+                        if (jTextFieldRedeProxyIp.getText().length() == 5) {
+                            jTextFieldRedeProxyIp.setText(jTextFieldRedeProxyIp.getText().substring(0, 4) + "  " + jTextFieldRedeProxyIp.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeProxyIp.getText().length() == 6) {
+                            jTextFieldRedeProxyIp.setText(jTextFieldRedeProxyIp.getText().substring(0, 4) + " " + jTextFieldRedeProxyIp.getText().substring(4) + ".");
+                        }
+                        if (jTextFieldRedeProxyIp.getText().length() == 9) {
+                            jTextFieldRedeProxyIp.setText(jTextFieldRedeProxyIp.getText().substring(0, 8) + "  " + jTextFieldRedeProxyIp.getText().substring(8) + ".");
+                        }
+                        if (jTextFieldRedeProxyIp.getText().length() == 10) {
+                            jTextFieldRedeProxyIp.setText(jTextFieldRedeProxyIp.getText().substring(0, 8) + " " + jTextFieldRedeProxyIp.getText().substring(8) + ".");
+                        }
+                    } else {
+                        jTextFieldRedeProxyIp.setText(jTextFieldRedeProxyIp.getText() + ".");
+                    }
+                    break;
+            }
+            evt.consume();
+        } catch (Exception e) {
+        }
+    }//GEN-LAST:event_jTextFieldRedeProxyIpKeyTyped
+
+    /**
+     * Keeps the progress window above the frame and centred on it while the frame moves. This
+     * throws if p has not been assigned.
+     */
+    private void formComponentMoved(java.awt.event.ComponentEvent evt) {//GEN-FIRST:event_formComponentMoved
+
+        p.setAlwaysOnTop(true);
+        p.setLocationRelativeTo(this);
+    }//GEN-LAST:event_formComponentMoved
+
+    public Component getThis() {
+        return this;
+    }
+
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        
+        try {
+            // Uses Nimbus only when it is installed. Otherwise, or if setting it fails, the
+            // failure is logged and the default look and feel stays.
+            for (javax.swing.UIManager.LookAndFeelInfo info : javax.swing.UIManager.getInstalledLookAndFeels()) {
+                if ("Nimbus".equals(info.getName())) {
+                    javax.swing.UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            java.util.logging.Logger.getLogger(SAT_Layout.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (InstantiationException ex) {
+            java.util.logging.Logger.getLogger(SAT_Layout.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (IllegalAccessException ex) {
+            java.util.logging.Logger.getLogger(SAT_Layout.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (javax.swing.UnsupportedLookAndFeelException ex) {
+            java.util.logging.Logger.getLogger(SAT_Layout.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        }
+        
+        // The frame is created and shown on the event dispatch thread, as Swing requires.
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new SAT_Layout().setVisible(true);
+            }
+        });
+                
+    }
+
+    /**
+     * Activates the SAT, saves any CSR the library returns, and reports the outcome. Every
+     * exception is caught here and dropped, so callers never receive the declared one.
+     */
+    public void ativarSAT(int certificado, String vrCodigoDeAtivacao, String vrCNPJ) throws Exception {
+        try {
+
+            sdll = GerSAT_dll.INSTANCE;
+            //SAT Ativar
+            Pointer respostaPtr = sdll.AtivarSAT(gerador.nextInt(999999), certificado, vrCodigoDeAtivacao, vrCNPJ, 35);
+            String resposta = respostaPtr.getString(0);
+            // split takes a regular expression, so the pipe must be escaped. An unescaped "|"
+            // would split between every character. Field 0 of the reply is never read.
+            String[] respostaSplited = resposta.split("\\|");
+
+            Boolean certValido;
+            // A reply without any pipe is shown unchanged as a warning.
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
+                return;
+            }
+
+            byte[] ptext = respostaSplited[2].getBytes();
+            // Encodes with the platform default charset and decodes as UTF-8. The text changes
+            // only when the default charset is not UTF-8.
+            String value = new String(ptext, "UTF-8");
+
+            String csr = "";
+            String filename = "";
+            if (respostaSplited.length > 4) {
+                // Fields 3 and 4 are shown as the SEFAZ notice only when field 3 is non-empty.
+                if (respostaSplited[3].length() > 0) {
+                    value = value + "\nAviso SEFAZ: " + respostaSplited[3] + " - " + respostaSplited[4];
+                }
+                // Field 5 holds the CSR. It is written to Arquivo_Ativacao/SAT-CSR.txt under the
+                // working directory.
+                if (respostaSplited[5].length() > 0) {
+                    csr = respostaSplited[5];
+                    File diretorio = new File("Arquivo_Ativacao");
+                    if (diretorio.exists() == false) {
+                        diretorio.mkdir();
+                    }
+                    filename = "Arquivo_Ativacao//SAT-CSR.txt";
+
+                    File file = new File(filename);
+
+                    if (!file.exists()) {
+                        file.createNewFile();
+                    }
+
+                    try {
+                        // PrintWriter truncates the file, so each activation replaces the previous
+                        // CSR.
+                        PrintWriter pw = new PrintWriter(filename);
+                        pw.println(csr);
+                        pw.close();
+                    } catch (IOException ex) {
+                        ex.printStackTrace();
+                    }
+                }
+            }
+            // Only certificate types 2 and 3 lead to the CSR prompt.
+            certValido = certificado == 2 || certificado == 3;
+
+            if (certValido) {
+                // Reply code 04006 in field 1 triggers the CSR location prompt.
+                if (respostaSplited[1].equals("04006")) {
+                    int yesNo = JOptionPane.showConfirmDialog(this, value + "\n\nArquivo CSR salvo em: " + System.getProperty("user.dir") + File.separator + filename + "\nEntre em contato com a Autoridade Certificadora para solicitação do Certificado Digital ICP-Brasil.\n\nAbrir local do arquivo?", "Abrir", JOptionPane.YES_NO_OPTION);
+
+                    if (yesNo == JOptionPane.YES_OPTION) {
+                        try {
+                            // Builds the folder path with a backslash for the explorer command,
+                            // regardless of File.separator.
+                            String caminho = System.getProperty("user.dir") + "\\Arquivo_Ativacao";
+                            Runtime.getRuntime().exec("explorer " + caminho);
+                        } catch (IOException ex) {
+                        }
+                    }
+                    // This path returns before p is disabled and hidden below.
+                    return;//Apenas sai deste metodo
+                }
+            }
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, value, "Ativar SAT", JOptionPane.INFORMATION_MESSAGE);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Sends the ICP-Brasil certificate to the SAT and shows the return code (field 1) with its
+     * message (field 2).
+     */
+    public void comunicarCertificado(String vrCodigoDeAtivacao, String vrCertificadoICPBrasil) throws Exception {
+
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            Pointer respostaPtr = sdll.ComunicarCertificadoICPBRASIL(gerador.nextInt(999999), vrCodigoDeAtivacao, vrCertificadoICPBrasil);
+            String resposta = respostaPtr.getString(0);
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
+                return;
+            }
+            String CodigoMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+            // With more than four fields, fields 3 and 4 are appended even when they are empty,
+            // unlike in ativarSAT.
+            if (respostaSplited.length > 4) {
+                CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: " + respostaSplited[3] + " - " + respostaSplited[4];
+            }
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+            
+              p.setEnabled(false);
+            p.setVisible(false);
+
+            JOptionPane.showMessageDialog(this, value, "Certificado ICPBRASIL", JOptionPane.INFORMATION_MESSAGE);
+
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Links the signature to the SAT. Exceptions are caught and dropped as in the other
+     * operations.
+     */
+    public void associarSAT(String vrCNPJContribuinte, String vrCNPJSoftwareHouse, String vrCodigoDeAtivacao, String vrAssinaturaAC) throws Exception {
+
+        try {
+            sdll = GerSAT_dll.INSTANCE;            
+            // The library receives both CNPJs as one string, software house first, then
+            // contributor.
+            Pointer respostaPtr = sdll.AssociarAssinatura(gerador.nextInt(999999), vrCodigoDeAtivacao, vrCNPJSoftwareHouse + "" + vrCNPJContribuinte, vrAssinaturaAC);
+            String resposta = respostaPtr.getString(0);
+            String[] respostaSplited = resposta.split("\\|");
+            String CodigoMaisResposta = "";
+
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
+                return;
+            }
+
+            // Replies with 3 or 5 fields carry the code and one message. Replies with 4 or 6
+            // fields carry an extra field between the code and the message. The last two fields of
+            // 5- and 6-field replies form the SEFAZ notice. Any other length shows an empty
+            // message.
+            if (respostaSplited.length == 3 || respostaSplited.length == 5) {
+                CodigoMaisResposta = "Cod.Retorno: " + respostaSplited[1] + "\n" + respostaSplited[2];
+                if (respostaSplited.length == 5) {
+                    CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: " + respostaSplited[3] + " - " + respostaSplited[4];
+                }
+            } else if (respostaSplited.length == 4 || respostaSplited.length == 6) {
+                CodigoMaisResposta = "Cod. Retorno: " + respostaSplited[1] + " - " + respostaSplited[2] + "\n" + respostaSplited[3];
+                if (respostaSplited.length == 6) {
+                    CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: " + respostaSplited[4] + " - " + respostaSplited[5];
+                }
+            }
+
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+            
+              p.setEnabled(false);
+            p.setVisible(false);
+
+            JOptionPane.showMessageDialog(this, value, "Associar Assinatura", JOptionPane.INFORMATION_MESSAGE);
+        }
+        catch (Exception e) {
+        }
+    }
+
+    /**
+     * Sends the sale file named in the end-to-end test field to the SAT and shows the reply. A
+     * missing or unreadable file ends in the outer catch, and no dialog is shown.
+     */
+    public void enviarTesteFim(String vrCodigoDeAtivacao) throws FileNotFoundException, IOException, InterruptedException, Exception {
+  
+        try {
+
+            sdll = GerSAT_dll.INSTANCE;
+            String vendaData = "";
+            // try-with-resources closes the reader even when reading fails.
+            try (BufferedReader br = new BufferedReader(new FileReader(jTextFieldTesteTesteFimAFim.getText()))) {
+                StringBuilder sb = new StringBuilder();
+                String line = br.readLine();
+
+                while (line != null) {
+                    sb.append(line);
+                    // Every line, including the last, ends with the platform line separator. The
+                    // text sent therefore differs between Windows and other systems.
+                    sb.append(System.lineSeparator());
+                    line = br.readLine();
+                }
+                vendaData = sb.toString();
+            }
+
+            Pointer respostaPtr = sdll.TesteFimAFim(gerador.nextInt(999999), vrCodigoDeAtivacao, vendaData);
+            String resposta = respostaPtr.getString(0);
+            String[] respostaSplited = resposta.split("\\|");
+
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
+                return;
+            }
+            String CodigoMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+            // The SEFAZ notice is added only when the reply has more than four fields and field 3
+            // is non-empty.
+            if (respostaSplited.length > 4) {
+                if (respostaSplited[3].length() > 0) {
+                    CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: " + respostaSplited[3] + " - " + respostaSplited[4];
+                }
+            }
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+            
+              p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, value, "Teste Fim-a-Fim", JOptionPane.INFORMATION_MESSAGE);
+        }
+        catch (Exception e) {
+        }
+    
+    }   
+
+    // Opções da tela de configuração do SAT e rede
+    // ***************************************************************************************************************************************
+    public void consultarSat() throws Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            // Each call passes a new random integer from 0 to 999998 as the first argument.
+            Pointer respostaPtr = sdll.ConsultarSAT(gerador.nextInt(999999));
+            String resposta = respostaPtr.getString(0);
+
+            // The response is pipe-delimited. A single field means there was no separator, and the
+            // raw text is shown as a warning (message type 2). Field 1 is the result code and
+            // field 2 its message, and fields 3 and 4 carry the SEFAZ notice. String.split drops
+            // trailing empty fields, so the length checks count only up to the last non-empty
+            // field.
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                // The progress dialog is always on top, so it is hidden before any message box is
+                // shown.
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+
+            String CodigoMaisResposta;
+            CodigoMaisResposta = respostaSplited[1] + " - "
+                    + respostaSplited[2];
+            if (respostaSplited.length > 4) {
+                CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                        + respostaSplited[3] + " - " + respostaSplited[4];
+            }
+
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, value, "Consulta SAT",
+                    JOptionPane.INFORMATION_MESSAGE);
+        } catch (Exception e) {
+        }
+    }
+
+    public void consultarStatus(String vrCodigoDeAtivacao) throws Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            Pointer respostaPtr = sdll.ConsultarStatusOperacional(gerador.nextInt(999999), vrCodigoDeAtivacao);
+            String resposta = respostaPtr.getString(0);
+
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+
+            // Code 10000 is the only result for which fields 5 to 27 are read. Any other code
+            // shows just the code, the message and the SEFAZ notice as a warning.
+            if (respostaSplited[1].equals("10000")) {
+
+                String vrEstadoOperacaoSAT = "";
+                // Field 27 maps values 0 to 4 to an operation state. Any other value leaves the
+                // label empty.
+                if (respostaSplited[27].equals("0")) {
+                    vrEstadoOperacaoSAT = "DESBLOQUEADO";
+                } else if (respostaSplited[27].equals("1")) {
+                    vrEstadoOperacaoSAT = "BLOQUEIO SEFAZ";
+                } else if (respostaSplited[27].equals("2")) {
+                    vrEstadoOperacaoSAT = "BLOQUEIO CONTRIBUINTE";
+                } else if (respostaSplited[27].equals("3")) {
+                    vrEstadoOperacaoSAT = "BLOQUEIO AUTÔNOMO";
+                } else if (respostaSplited[27].equals("4")) {
+                    vrEstadoOperacaoSAT = "BLOQUEIO PARA DESATIVAÇÃO";
+                }
+
+                String CodigoMaisResposta;
+                CodigoMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+                if (respostaSplited.length > 4) {
+                    CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                            + respostaSplited[3] + " - " + respostaSplited[4];
+                }
+                byte[] ptext = CodigoMaisResposta.getBytes();
+                String value = new String(ptext, "UTF-8");
+
+                String[] dadosCertificado = new String[2];
+                // Certificate dates arrive as yyyyMMdd and are reordered to dd/MM/yyyy. An empty
+                // field shows 00/00/0000 instead of reaching substring.
+                if (respostaSplited[25].equals("")) {
+                    dadosCertificado[0] = "00/00/0000";
+                } else {
+                    dadosCertificado[0] = respostaSplited[25].substring(6, 8)
+                            + "/"
+                            + respostaSplited[25].substring(4, 6)
+                            + "/" + respostaSplited[25].substring(0, 4);
+                }
+                if (respostaSplited[26].equals("")) {
+                    dadosCertificado[1] = "00/00/0000";
+                } else {
+                    dadosCertificado[1] = respostaSplited[26].substring(6, 8)
+                            + "/"
+                            + respostaSplited[26].substring(4, 6)
+                            + "/" + respostaSplited[26].substring(0, 4);
+                }
+
+                p.setEnabled(false);
+                p.setVisible(false);
+                // Fields 17 and 23 are sliced as yyyyMMddHHmmss and field 24 as yyyyMMdd, with no
+                // empty check. A shorter value throws, and the catch below ends the method without
+                // a dialog.
+                JOptionPane.showMessageDialog(this,
+                        value
+                        + "\n\nNúmero de Série do SAT: " + respostaSplited[5]
+                        + "\nTipo de LAN: " + respostaSplited[6]
+                        + "\nIP SAT: " + respostaSplited[7]
+                        + "\nMAC SAT: " + respostaSplited[8]
+                        + "\nMáscara: " + respostaSplited[9]
+                        + "\nGateway: " + respostaSplited[10]
+                        + "\nDNS 1: " + respostaSplited[11]
+                        + "\nDNS 2: " + respostaSplited[12]
+                        + "\nStatus da Rede: " + respostaSplited[13]
+                        + "\nNível da Bateria: " + respostaSplited[14]
+                        + "\nMemória de Trabalho Total: "
+                        + respostaSplited[15]
+                        + "\nMemória de Trabalho Usada: "
+                        + respostaSplited[16]
+                        + "\nData: "
+                        + respostaSplited[17].substring(6, 8)
+                        + "/"
+                        + respostaSplited[17].substring(4, 6)
+                        + "/"
+                        + respostaSplited[17].substring(0, 4)
+                        + " - Hora: "
+                        + respostaSplited[17].substring(8, 10)
+                        + ":"
+                        + respostaSplited[17].substring(10, 12)
+                        + ":"
+                        + respostaSplited[17].substring(12, 14)
+                        + "\nVersão: " + respostaSplited[18]
+                        + "\nVersão de Leiaute: " + respostaSplited[19]
+                        + "\nÚltimo CFe-SAT Emitido: "
+                        + respostaSplited[20]
+                        + "\nPrimeiro CFe-SAT em Memória: "
+                        + respostaSplited[21]
+                        + "\nÚltimo CFe-SAT em Memória: "
+                        + respostaSplited[22]
+                        + "\nÚltima Transmissão de CFe-SAT para SEFAZ - Data: "
+                        + respostaSplited[23].substring(6, 8)
+                        + "/"
+                        + respostaSplited[23].substring(4, 6)
+                        + "/"
+                        + respostaSplited[23].substring(0, 4)
+                        + " - Hora: "
+                        + respostaSplited[23].substring(8, 10)
+                        + ":"
+                        + respostaSplited[23].substring(10, 12)
+                        + ":"
+                        + respostaSplited[23].substring(12, 14)
+                        + "\nData da Última Comunicação com a SEFAZ: "
+                        + respostaSplited[24].substring(6, 8)
+                        + "/"
+                        + respostaSplited[24].substring(4, 6)
+                        + "/"
+                        + respostaSplited[24].substring(0, 4)
+                        + "\nData de Emissão do Certificado: "
+                        + dadosCertificado[0]
+                        + "\nData de Vencimento do Certificado: "
+                        + dadosCertificado[1]
+                        + "\nEstado de Operação do SAT: "
+                        + vrEstadoOperacaoSAT + "\n",
+                        "Status Operacional", JOptionPane.INFORMATION_MESSAGE);
+            } else {
+                String CodigoErroMaisResposta;
+                CodigoErroMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+                if (respostaSplited.length > 4) {
+                    CodigoErroMaisResposta = CodigoErroMaisResposta
+                            + "\nAviso SEFAZ: " + respostaSplited[3] + " - "
+                            + respostaSplited[4];
+                }
+                byte[] ptext = CodigoErroMaisResposta.getBytes();
+                String value = new String(ptext, "UTF-8");
+
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, value, "Atenção", JOptionPane.WARNING_MESSAGE);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public void enviarConfRede() throws FileNotFoundException, IOException, InterruptedException, Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+
+            // Read from the working directory. Each line is followed by the platform line
+            // separator, so on Windows the text sent to the device uses CRLF line endings.
+            BufferedReader br = new BufferedReader(new FileReader("configRede.xml"));
+            String configData;
+            try {
+                StringBuilder sb = new StringBuilder();
+                String line = br.readLine();
+                while (line != null) {
+                    sb.append(line);
+                    sb.append(System.lineSeparator());
+                    line = br.readLine();
+                }
+                configData = sb.toString();
+            } finally {
+                if (br != null) {
+                    br.close();
+                }
+            }
+
+            Memory memConfRede = new Memory(configData.length()); // Reserva espaço na memória para os dados de configuração
+            memConfRede.write(0, configData.getBytes(), 0, configData.length()); // Irá carregar os dados da String configData dentro da variável memConfRede
+
+            Pointer respostaPtr = sdll.ConfigurarInterfaceDeRede(
+                    gerador.nextInt(999999),
+                    jTextFieldRedeCodigoDeAtivacao1.getText().trim(),
+                    configData);
+            String resposta = respostaPtr.getString(0);
+
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+
+            String CodigoMaisResposta;
+            CodigoMaisResposta = respostaSplited[1] + " - "
+                    + respostaSplited[2];
+            if (respostaSplited.length > 4) {
+                CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                        + respostaSplited[3] + " - " + respostaSplited[4];
+            }
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, value,
+                    "Configuração de Rede", JOptionPane.INFORMATION_MESSAGE);
+        } catch (Exception e) {
+        }
+    }
+
+    public void bloquearSat(String vrCodigoDeAtivacao) throws Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            Pointer respostaPtr = sdll.BloquearSAT(gerador.nextInt(999999), vrCodigoDeAtivacao);
+            String resposta = respostaPtr.getString(0);
+
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+
+            String CodigoMaisResposta;
+            CodigoMaisResposta = respostaSplited[1] + " - "
+                    + respostaSplited[2];
+            if (respostaSplited.length > 4) {
+                CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                        + respostaSplited[3] + " - " + respostaSplited[4];
+            }
+
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, value, "Bloquear SAT",
+                    JOptionPane.INFORMATION_MESSAGE);
+        } catch (Exception e) {
+        }
+    }
+
+    public void desbloquearSat(String vrCodigoDeAtivacao) throws Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            Pointer respostaPtr = sdll.DesbloquearSAT(gerador.nextInt(999999), vrCodigoDeAtivacao);
+            String resposta = respostaPtr.getString(0);
+
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+            
+            String CodigoMaisResposta;
+            CodigoMaisResposta = respostaSplited[1] + " - "
+                    + respostaSplited[2];
+            if (respostaSplited.length > 4) {
+                CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                        + respostaSplited[3] + " - " + respostaSplited[4];
+            }
+
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, value, "Desbloquear SAT",
+                    JOptionPane.INFORMATION_MESSAGE);
+
+        } catch (Exception e) {
+        }
+    }
+
+    public void extrairLog(String vrCodigoDeAtivacao) throws Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            Pointer respostaPtr = sdll.ExtrairLogs(gerador.nextInt(999999), vrCodigoDeAtivacao);
+            String resposta = respostaPtr.getString(0);
+
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+
+            // Grava o arquivo LOG SAT
+            if (respostaSplited.length == 6) {
+                byte[] decodedBytes = DatatypeConverter.parseBase64Binary((respostaSplited[5]));
+                String log = new String(decodedBytes, "UTF-8"); //Converte bytestream para string
+                String[] logLn = log.split("\n"); // Cada linha do arquivo LOG possui um vetor de String
+
+                File diretorio = new File("Arquivo_Log");
+                if (!diretorio.exists()) {
+                    diretorio.mkdir(); // Cria o diretório caso não exista na aplicação
+                }
+                // Monta os dados do comando para criar o arquivo LOG:
+                String filename = "Arquivo_Log//SAT-Log.txt"; // Diretorio e nome
+                File file = new File(filename);
+                if (!file.exists()) { // caso não exista o arquivo que será criado
+                    file.createNewFile();
+                }
+
+                try {
+                    // PrintWriter truncates the file, so each extraction replaces the previous log
+                    // instead of appending to it.
+                    PrintWriter pw = new PrintWriter(filename);
+                    for (String palavra : logLn) {
+                        pw.println(palavra);
+                    }
+                    pw.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+
+            String CodigoMaisResposta;
+            CodigoMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+            // Unlike the other operations, this one adds the SEFAZ notice only when field 3 is
+            // non-empty.
+            if (respostaSplited.length > 4 && respostaSplited[3].length() > 0) {
+                CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: " + respostaSplited[3]
+                        + " - " + respostaSplited[4];
+            }
+            byte[] ptext = CodigoMaisResposta.getBytes();
+            String value = new String(ptext, "UTF-8");
+
+            // Code 15000 counts as a successful extraction. The path shown is built from user.dir
+            // with Windows separators, and opening the folder depends on the explorer command.
+            if (respostaSplited[1].equals("15000")) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                int yesNo = JOptionPane.showConfirmDialog(this, value + "\n\n"
+                        + System.getProperty("user.dir")
+                        + "\\Arquivo_Log\\SAT-Log.txt" + "\n\nAbrir local do arquivo?", "Abrir",
+                        JOptionPane.YES_NO_OPTION);
+                if (yesNo == JOptionPane.YES_OPTION) {
+                    try {
+                        String caminho = System.getProperty("user.dir") + "\\Arquivo_Log";
+                        Runtime.getRuntime().exec("explorer " + caminho);
+                    } catch (IOException e) {
+                    }
+                }
+            } else {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, value, "Extrair LOG", 2);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public void trocarCodAtivacao(String vrCodigoDeAtivacaoAtual, int vrOpcao, String vrCodigoDeAtivacaoNovo,
+            String vrCodigoDeAtivacaoNovoConfirmacao) throws Exception {
+
+        sdll = GerSAT_dll.INSTANCE;
+
+        // This method has no catch, so a failure in the call or in parsing reaches the caller,
+        // unlike in the other operations.
+        Pointer respostaPtr = sdll.TrocarCodigoDeAtivacao(
+                gerador.nextInt(999999),
+                vrCodigoDeAtivacaoAtual,
+                vrOpcao,
+                vrCodigoDeAtivacaoNovo,
+                vrCodigoDeAtivacaoNovoConfirmacao);
+        String resposta = respostaPtr.getString(0);
+        String[] respostaSplited = resposta.split("\\|");
+        if (respostaSplited.length == 1) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, resposta, "", 2);
+            return;
+        }
+        
+        String CodigoMaisResposta;
+        CodigoMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+        if (respostaSplited.length > 4) {
+            CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                    + respostaSplited[3] + " - " + respostaSplited[4];
+        }
+        byte[] ptext = CodigoMaisResposta.getBytes();
+        String value = new String(ptext, "UTF-8");
+
+        p.setEnabled(false);
+        p.setVisible(false);
+        JOptionPane.showMessageDialog(this, value,
+                "Trocar Código de Ativação", JOptionPane.INFORMATION_MESSAGE);
+    }
+
+    public void atualizarSat(String vrCodigoDeAtivacao) throws Exception {
+        try {
+            sdll = GerSAT_dll.INSTANCE;
+            Pointer respostaPtr = sdll.AtualizarSoftwareSAT(gerador.nextInt(999999), vrCodigoDeAtivacao);
+            String resposta = respostaPtr.getString(0);
+
+            String[] respostaSplited = resposta.split("\\|");
+            if (respostaSplited.length == 1) {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                return;
+            }
+            if (respostaSplited.length > 1) {
+                String CodigoMaisResposta;
+                CodigoMaisResposta = respostaSplited[1] + " - " + respostaSplited[2];
+                if (respostaSplited.length > 4) {
+                    CodigoMaisResposta = CodigoMaisResposta + "\nAviso SEFAZ: "
+                            + respostaSplited[3] + " - " + respostaSplited[4];
+                }
+                byte[] ptext = CodigoMaisResposta.getBytes();
+                String value = new String(ptext, "UTF-8");
+
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, value, "Atualizar SAT",
+                        JOptionPane.INFORMATION_MESSAGE);
+
+            } else {
+                p.setEnabled(false);
+                p.setVisible(false);
+                JOptionPane.showMessageDialog(this, respostaSplited[1],
+                        "Atualizar SAT", JOptionPane.WARNING_MESSAGE);
+
+                if (respostaSplited.length > 2) {
+                    p.setEnabled(false);
+                    p.setVisible(false);
+                    JOptionPane.showMessageDialog(this, respostaSplited[2],
+                            "Atualizar SAT", JOptionPane.WARNING_MESSAGE);
+                }
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    // Validações do formulário
+    // ***************************************************************************************************************************************
+    public static boolean validaCNPJ(String vrCNPJ) throws Exception {
+        // The all-zero CNPJ is rejected up front because its check digits would otherwise pass:
+        // both sums are 0, the remainder is 0 and the expected digit is 0.
+        if (!vrCNPJ.trim().equals("00.000.000/0000-00")) {
+            String CNPJ = vrCNPJ.replace(".", "");
+            CNPJ = CNPJ.replace("/", "");
+            CNPJ = CNPJ.replace("-", "");
+            // Weights for the two check digits. The first uses characters 1 to 12
+            // (5,4,3,2,9,8,7,6,5,4,3,2) over digits 0 to 11. The second uses characters 0 to 12
+            // (6,5,4,...,2) over digits 0 to 12, so it also covers the first check digit.
+            String ftmt = "6543298765432";
+            int[] digitos;
+            int[] soma;
+            int[] resultado;
+            int nrDig;
+            boolean CNPJOk[];
+            // Array com as variáveis
+            digitos = new int[14];
+            soma = new int[2];
+            soma[0] = 0;
+            soma[1] = 0;
+            resultado = new int[2];
+            resultado[0] = 0;
+            resultado[1] = 0;
+            CNPJOk = new boolean[2];
+            CNPJOk[0] = false;
+            CNPJOk[1] = false;
+            try {
+                // At least 14 characters must remain after dots, slash and hyphen are removed. A
+                // shorter string throws StringIndexOutOfBoundsException out of the method. A
+                // non-digit character returns false through the NumberFormatException catch, and
+                // that includes a space, because only the comparison above trims.
+                for (nrDig = 0; nrDig < 14; nrDig++) {
+                    digitos[nrDig] = Integer.parseInt(CNPJ.substring(nrDig, nrDig + 1));
+                    if (nrDig <= 11) {
+                        soma[0] += (digitos[nrDig] * Integer.parseInt(ftmt.substring(nrDig + 1, nrDig + 2)));
+                    }
+                    if (nrDig <= 12) {
+                        soma[1] += (digitos[nrDig] * Integer.parseInt(ftmt.substring(nrDig, nrDig + 1)));
+                    }
+                }
+
+                // A remainder of 0 or 1 requires check digit 0, otherwise the digit is 11 minus
+                // the remainder. A weighted sum of 102 gives 102 % 11 = 3, so the digit must be 8.
+                // A sum of 120 gives 10, so it must be 1.
+                for (nrDig = 0; nrDig < 2; nrDig++) {
+                    resultado[nrDig] = (soma[nrDig] % 11);
+                    if ((resultado[nrDig] == 0) || (resultado[nrDig] == 1)) {
+                        CNPJOk[nrDig] = (digitos[12 + nrDig] == 0);
+                    } else {
+                        CNPJOk[nrDig] = (digitos[12 + nrDig] == (11 - resultado[nrDig]));
+                    }
+                }
+                return (CNPJOk[0] && CNPJOk[1]);
+            } catch (NumberFormatException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static boolean validateIP(String ip) throws Exception {
+        // There must be exactly four dot-separated octets, each 0 to 255. Leading zeros are
+        // accepted, so 007 passes as an octet while 256 and 300 fail.
+        Pattern pattern = Pattern.compile("^(([01]?\\d\\d?|2[0-4]\\d|25[0-5])\\.){3}([01]?\\d\\d?|2[0-4]\\d|25[0-5])$");
+        Matcher matcher = pattern.matcher(ip);
+        return matcher.matches();
+    }
+
+    // Verifica a digitação de números e ponto no campo
+    public byte validaCampoIP(String id) {
+        // The result reflects only the last allowed character: 2 if it is a dot, 1 if it is a
+        // digit, 0 if there is none. Other characters are skipped. "12.3" gives 1, "12." gives 2
+        // and "ab" gives 0.
+        String caracteres = "0123456789.";
+        byte valido = 0;
+
+        for (int digito = 0; digito < id.length(); digito++) {
+            if (caracteres.contains(id.substring(digito, digito + 1))) {
+                if (id.substring(digito, digito + 1).equals(".")) {
+                    valido = 2;
+                } else {
+                    valido = 1;
+                }
+            }
+        }
+        return valido;
+    }
+
+    public static boolean validateNumeros(String numeros) throws Exception {
+        // matches() must consume the whole input, so only a single digit returns true. "5" is
+        // true, while "55" and "" are false.
+        Pattern pattern = Pattern.compile("[0-9]");
+        Matcher matcher = pattern.matcher(numeros);
+        return matcher.matches();
+    }    
+    //<editor-fold defaultstate="collapsed" desc="Codigo para execução da classe Thread">
+    public class ThreadFuncion extends Thread { 
+
+        /**
+         * The thread name doubles as the command. run() reads it back with getName() and switches
+         * on it, so it must match one of the case labels exactly. Calling setName before the
+         * thread runs changes which operation is performed.
+         */
+        public ThreadFuncion(String funcion) {
+            super(funcion);
+        }
+
+        @Override
+        public void run() {
+            String comando = "";
+            comando = this.getName();
+
+            //Chama funcao para bloquear as janelas do program enquanto o SAT processa as informacoes
+            bloqueiaTela();
+
+            //Para todas as operaçoes
+            switch (comando) {
+                case "ativarSAT":
+
+                    //variavel com o certificado utilizado na operaçao
+                    int certificado = jComboBoxAtivacaoTipoCertificado.getSelectedIndex() + 1;
+
+                    try {
+                        //Chama a funcao para ativar o SAT
+                        ativarSAT(certificado, jTextFieldAtivacaoCodigoDeAtivacaoSat.getText().trim(), jTextFieldAtivacaoCNPJContribuinte.getText().replace(".", "").replace("/", "").replace("-", ""));
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "comunicaCertificadoDigital":
+                    try {
+                        //Chama a funcao para comunicar certificado
+                        comunicarCertificado(jTextFieldCertificadoCodigoDeAtivacaoSat.getText().trim(), jTextAreaCertificadoICPBrasil.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                // Both CNPJs have the same mask punctuation removed without trimming. The
+                // activation code and the signature text are only trimmed.
+                case "associarAssinatura":
+                    try {
+                        //Chama a funcao para associar assinatura
+                        associarSAT(jTextFieldAssociarCNPJContribuinte.getText().replace(".", "").replace("/", "").replace("-", ""), jTextFieldAssociarCNPJSoftwareHouse.getText().replace(".", "").replace("/", "").replace("-", ""), jTextFieldAssociarCodigoDeAtivacaoSat.getText().trim(), jTextFieldAssociarAssinaturaAC.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                // This is the only operation that takes no activation code.
+                case "consultarSAT":
+                    try {
+                        //Chama a funcao para consultar SAT
+                        consultarSat();
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                // The status query and the end-to-end test both read the activation code from
+                // jTextFieldTesteCodigoDeAtivacao. Blocking, unblocking, log extraction and update
+                // read it from jTextFieldTesteCodigoDeAtivacao2.
+                case "consultarStatusOperacional":
+                    try {
+                        //Chama a funcao para consultar status do SAT
+                        consultarStatus(jTextFieldTesteCodigoDeAtivacao.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "testeFimAFim":
+                    try {
+                        //Chama a funcao para testar SAT
+                        enviarTesteFim(jTextFieldTesteCodigoDeAtivacao.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "configurarRede":
+                    try {
+                        //Chama a funcao para configurar rede
+                        enviarConfRede();
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "bloquearSAT":
+                    try {
+                        //Chama a funcao para bloquear SAT
+                        bloquearSat(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "desbloquearSAT":
+                    try {
+                        //Chama a funcao para desbloquear SAT
+                        desbloquearSat(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "extrairLog":
+                    try {
+                        //Chama a funcao para extrair o Log
+                        extrairLog(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                case "atualizarSAT":
+                    try {
+                        //Chama a funcao para atualizar o SAT
+                        atualizarSat(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                // opcaoCod is read when the thread reaches this case, not when the thread was
+                // created. A change made in between changes the value that is sent.
+                case "trocarCodigoDeAtivacao":
+                    try {
+                        //Chama a funcao para trocar o codigo de ativacao
+                        trocarCodAtivacao(jTextFieldFerramentasCodigoDeAtivacao.getText().trim(), opcaoCod, jTextFieldFerramentasNovoCodigoDeAtivacao.getText().trim(), jTextFieldFerramentasConfirmarCodigoDeAtivacao.getText().trim());
+                    } catch (Exception ex) {
+                        Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                    }
+                    break;
+
+                // Any thread name that matches no case ends up here. The screen is still unblocked
+                // afterwards.
+                default:
+                    JOptionPane.showInternalMessageDialog(null, "Erro ao consultar a função");
+                    break;
+            }
+
+            //Remove a janela de status das funcoes
+            if (p.isVisible()) {
+                p.setVisible(false);
+                // The progress window is discarded once it is hidden, so a new Progress must be
+                // assigned to p before the next worker reaches this check. If p was already
+                // hidden, it is kept as it is.
+                p = null;
+            }
+            //Desbloqueias as janelas do programa
+            desbloqueiaTela();
+        }
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Metodo para bloquear toda a interface do usuário">
+    public void bloqueiaTela() {
+        //blqoqueio dos botoes do menu do programa
+        jButtonAtivacaoSat.setEnabled(false);
+        jButtonCertificadoICPBrasil.setEnabled(false);
+        jButtonAssociarAssinatura.setEnabled(false);
+        jButtonTesteSat.setEnabled(false);
+        jButtonConfiguracoesDeRede.setEnabled(false);
+        jButtonOutrasFerramentas.setEnabled(false);
+
+        //bloqueio dos botoes de execucao dos processos do programa
+        jButtonAtivacaoAtivar.setEnabled(false);
+        jButtonCertificadoComunicarCertificadoICPBrasil.setEnabled(false);
+        jButtonAssociarAssociarAssinatura.setEnabled(false);
+        jButtonTesteConsultarSat.setEnabled(false);
+        jButtonTesteConsultarStatus.setEnabled(false);
+        jButtonTesteRealizarTeste.setEnabled(false);
+        jButtonRedeEnviarConfiguracoes.setEnabled(false);
+        jButtonFerramentasBloquear.setEnabled(false);
+        jButtonFerramentasDesbloquear.setEnabled(false);
+        jButtonFerramentasExtrairLog.setEnabled(false);
+        jButtonFerramentasAtualizarSoftwareBasico.setEnabled(false);
+        jButtonFerramentasAlterar.setEnabled(false);
+        jButtonTesteCarregaXMLTesteFimAFim.setEnabled(false);
+        jButtonCertificadoCarregarIcpBrasil.setEnabled(false);
+
+        //bloqueio de todos campos de texto do programa
+        jTextFieldAtivacaoCNPJContribuinte.setEnabled(false);
+        jTextFieldAtivacaoCodigoDeAtivacaoSat.setEnabled(false);
+        jTextFieldAtivacaoConfirmacaoDoCodigoDeAtivacao.setEnabled(false);
+        jTextFieldCertificadoCodigoDeAtivacaoSat.setEnabled(false);
+        jTextAreaCertificadoICPBrasil.setEnabled(false);
+        jTextFieldAssociarCNPJContribuinte.setEnabled(false);
+        jTextFieldAssociarCNPJSoftwareHouse.setEnabled(false);
+        jTextFieldAssociarCodigoDeAtivacaoSat.setEnabled(false);
+        jTextFieldAssociarAssinaturaAC.setEnabled(false);
+        jTextFieldTesteCodigoDeAtivacao.setEnabled(false);
+        jTextFieldTesteTesteFimAFim.setEnabled(false);
+        jTextFieldRedeCodigoDeAtivacao1.setEnabled(false);
+
+        //bloqueio da aba de ifo da rede wireless
+        jTabbedPane1.setEnabled(false);
+        jTextFieldRedeSSID.setEnabled(false);
+        jPasswordFieldRedeSenhaWiFi.setEnabled(false);
+        jButtonMostrarSenhaWiFi.setEnabled(false);
+
+        //bloqueio de todas informacoes estaticas da rede
+        jTextFieldRedeIpSat.setEnabled(false);
+        jTextFieldRedeMascara.setEnabled(false);
+        jTextFieldRedeGateway.setEnabled(false);
+        jTextFieldRedeDNS1.setEnabled(false);
+        jTextFieldRedeDNS2.setEnabled(false);
+
+        //bloqueio dos campos de texto do proxy
+        jTextFieldRedeProxyIp.setEnabled(false);
+        jTextFieldRedePorta.setEnabled(false);
+        jTextFieldRedeUser.setEnabled(false);
+        jTextFieldRedePassword.setEnabled(false);
+
+        //bloqueio dos campos de texto da opcao ferramentas
+        jTextFieldTesteCodigoDeAtivacao2.setEnabled(false);
+        jTextFieldFerramentasCodigoDeAtivacao.setEnabled(false);
+        jTextFieldFerramentasNovoCodigoDeAtivacao.setEnabled(false);
+        jTextFieldFerramentasConfirmarCodigoDeAtivacao.setEnabled(false);
+
+        //bloqueio de todos os combobox do programa
+        jComboBoxRedeProxy.setEnabled(false);
+        jComboBoxRedeDNS.setEnabled(false);
+        jComboBoxRedeTipoDeRede.setEnabled(false);
+        jComboBoxFerramentasOpcoes.setEnabled(false);
+        jComboBoxAtivacaoTipoCertificado.setEnabled(false);
+        jComboBoxRedeTipoDeInterface.setEnabled(false);
+        jComboBoxRedeSeguranca.setEnabled(false);
+    }
+    // </editor-fold>
+
+    // <editor-fold defaultstate="collapsed" desc="Metodo para desbloquear toda a interface do usuário">
+    public void desbloqueiaTela() {
+        //desbloqueio dos botoes do menu do programa
+        jButtonAtivacaoSat.setEnabled(true);
+        jButtonCertificadoICPBrasil.setEnabled(true);
+        jButtonAssociarAssinatura.setEnabled(true);
+        jButtonTesteSat.setEnabled(true);
+        jButtonConfiguracoesDeRede.setEnabled(true);
+        jButtonOutrasFerramentas.setEnabled(true);
+
+        //desbloqueio dos botoes de execucao dos processos do programa
+        jButtonAtivacaoAtivar.setEnabled(true);
+        jButtonCertificadoComunicarCertificadoICPBrasil.setEnabled(true);
+        jButtonAssociarAssociarAssinatura.setEnabled(true);
+        jButtonTesteConsultarSat.setEnabled(true);
+        jButtonTesteConsultarStatus.setEnabled(true);
+        jButtonTesteRealizarTeste.setEnabled(true);
+        jButtonRedeEnviarConfiguracoes.setEnabled(true);
+        jButtonFerramentasBloquear.setEnabled(true);
+        jButtonFerramentasDesbloquear.setEnabled(true);
+        jButtonFerramentasExtrairLog.setEnabled(true);
+        jButtonFerramentasAtualizarSoftwareBasico.setEnabled(true);
+        jButtonFerramentasAlterar.setEnabled(true);
+        jButtonTesteCarregaXMLTesteFimAFim.setEnabled(true);
+        jButtonCertificadoCarregarIcpBrasil.setEnabled(true);
+
+        //desbloqueio de todos campos de texto do programa
+        jTextFieldAtivacaoCNPJContribuinte.setEnabled(true);
+        jTextFieldAtivacaoCodigoDeAtivacaoSat.setEnabled(true);
+        jTextFieldAtivacaoConfirmacaoDoCodigoDeAtivacao.setEnabled(true);
+        jTextFieldCertificadoCodigoDeAtivacaoSat.setEnabled(true);
+        jTextAreaCertificadoICPBrasil.setEnabled(true);
+        jTextFieldAssociarCNPJContribuinte.setEnabled(true);
+        jTextFieldAssociarCNPJSoftwareHouse.setEnabled(true);
+        jTextFieldAssociarCodigoDeAtivacaoSat.setEnabled(true);
+        jTextFieldAssociarAssinaturaAC.setEnabled(true);
+        jTextFieldTesteCodigoDeAtivacao.setEnabled(true);
+        jTextFieldTesteTesteFimAFim.setEnabled(true);
+        jTextFieldRedeCodigoDeAtivacao1.setEnabled(true);
+
+        //desbloqueio das abas
+        jTabbedPane1.setEnabled(true);
+
+        //se o combobox do tipo de interface for no modo wi-fi, os campos bloqueados sao desbloqueados
+        if (jComboBoxRedeTipoDeInterface.getSelectedItem().equals("WiFi")) {
+            //desbloqueio dos campos caso a interface seja por WiFi
+            jTextFieldRedeSSID.setEnabled(true);
+            jPasswordFieldRedeSenhaWiFi.setEnabled(true);
+            jButtonMostrarSenhaWiFi.setEnabled(true);
+            // bloqueiaTela disables the security combo too. Unlike the other combos, it is enabled
+            // again only in WiFi mode.
+            jComboBoxRedeSeguranca.setEnabled(true);
+        }
+        //se o combobox do tipo de rede nao for no modo DHCP, os campos bloqueados sao desbloqueados
+        if (!jComboBoxRedeTipoDeRede.getSelectedItem().equals("DHCP")) {
+            //desbloqueio dos campos caso o tipo de rede seja por IP fixo
+            jTextFieldRedeIpSat.setEnabled(true);
+            jTextFieldRedeMascara.setEnabled(true);
+            jTextFieldRedeGateway.setEnabled(true);
+        }
+
+        //se estiver setado o modo usa DNS, os campos correspondentes serao desbloquedados
+        if (jComboBoxRedeDNS.getSelectedItem().equals("Sim")) {
+            //desbloqueio dos campos caso utilize servidores DNS
+            jTextFieldRedeDNS1.setEnabled(true);
+            jTextFieldRedeDNS2.setEnabled(true);
+        }
+
+        //se estiver setado o modo usa Proxy, os campos correspondentes serao desbloquedados
+        if (!jComboBoxRedeProxy.getSelectedItem().equals("Não usa proxy")) {
+            //desbloqueio dos campos caso utilize proxy
+            jTextFieldRedeProxyIp.setEnabled(true);
+            jTextFieldRedePorta.setEnabled(true);
+            jTextFieldRedeUser.setEnabled(true);
+            jTextFieldRedePassword.setEnabled(true);
+        }
+
+        //desbloqueio dos campos de texto da opcao ferramentas
+        jTextFieldTesteCodigoDeAtivacao2.setEnabled(true);
+        jTextFieldFerramentasCodigoDeAtivacao.setEnabled(true);
+        jTextFieldFerramentasNovoCodigoDeAtivacao.setEnabled(true);
+        jTextFieldFerramentasConfirmarCodigoDeAtivacao.setEnabled(true);
+
+        //desbloqueio dos combobox do programa
+        jComboBoxRedeProxy.setEnabled(true);
+        jComboBoxRedeDNS.setEnabled(true);
+        jComboBoxRedeTipoDeRede.setEnabled(true);
+        jComboBoxFerramentasOpcoes.setEnabled(true);
+        jComboBoxAtivacaoTipoCertificado.setEnabled(true);
+        jComboBoxRedeTipoDeInterface.setEnabled(true);
+    }
+    // </editor-fold>
 }

@@ -1,0 +1,176 @@
+package src;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/**
+ * Test helper: drives the real SAT_Layout window as a user does, on the event thread, and reads
+ * the dialogs that its handlers and workers open.
+ */
+final class Janela {
+
+    final SAT_Layout frame;
+
+    Janela() throws Exception {
+        frame = naEdt(() -> {
+            SAT_Layout janela = new SAT_Layout();
+            janela.setVisible(true);
+            return janela;
+        });
+    }
+
+    static <T> T naEdt(Callable<T> acao) throws Exception {
+        AtomicReference<T> resultado = new AtomicReference<>();
+        AtomicReference<Exception> erro = new AtomicReference<>();
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                resultado.set(acao.call());
+            } catch (Exception e) {
+                erro.set(e);
+            }
+        });
+        if (erro.get() != null) {
+            throw erro.get();
+        }
+        return resultado.get();
+    }
+
+    <T> T campo(String nome) throws Exception {
+        Field f = SAT_Layout.class.getDeclaredField(nome);
+        f.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        T valor = (T) f.get(frame);
+        return valor;
+    }
+
+    void texto(String nome, String valor) throws Exception {
+        JTextComponent c = campo(nome);
+        naEdt(() -> {
+            c.setText(valor);
+            return null;
+        });
+    }
+
+    /** Clicks the button later on the event thread, since its handler may open a modal dialog. */
+    void clicar(String nome) throws Exception {
+        AbstractButton b = campo(nome);
+        SwingUtilities.invokeLater(b::doClick);
+    }
+
+    /** Waits for the dialog of a JOptionPane, closes it with the given answer and returns it. */
+    Dialogo dialogo(int resposta) throws Exception {
+        long limite = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < limite) {
+            JOptionPane painel = naEdt(() -> {
+                for (Window w : Window.getWindows()) {
+                    JOptionPane op = w instanceof JDialog && w.isShowing() ? procurar(w, JOptionPane.class) : null;
+                    if (op != null) {
+                        return op;
+                    }
+                }
+                return null;
+            });
+            if (painel != null) {
+                Dialogo d = naEdt(() -> new Dialogo(((JDialog) SwingUtilities.getWindowAncestor(painel)).getTitle(),
+                        String.valueOf(painel.getMessage()), painel.getMessageType()));
+                naEdt(() -> {
+                    painel.setValue(resposta);
+                    return null;
+                });
+                esperarOcioso();
+                return d;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nenhum diálogo foi aberto");
+    }
+
+    Dialogo dialogo() throws Exception {
+        return dialogo(JOptionPane.OK_OPTION);
+    }
+
+    /** Waits for the file chooser that a handler opened; picks the file, or cancels when it is null. */
+    JFileChooser escolher(java.io.File arquivo) throws Exception {
+        long limite = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < limite) {
+            JFileChooser fc = naEdt(() -> {
+                for (Window w : Window.getWindows()) {
+                    JFileChooser c = w instanceof JDialog && w.isShowing() ? procurar(w, JFileChooser.class) : null;
+                    if (c != null) {
+                        return c;
+                    }
+                }
+                return null;
+            });
+            if (fc != null) {
+                naEdt(() -> {
+                    if (arquivo == null) {
+                        fc.cancelSelection();
+                    } else {
+                        fc.setSelectedFile(arquivo);
+                        fc.approveSelection();
+                    }
+                    return null;
+                });
+                esperarOcioso();
+                return fc;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("nenhum seletor de arquivo foi aberto");
+    }
+
+    /** Waits until no worker holds the screen: the navigation buttons are enabled again. */
+    void esperarOcioso() throws Exception {
+        AbstractButton b = campo("jButtonAtivacaoSat");
+        long limite = System.currentTimeMillis() + 20000;
+        while (!naEdt(b::isEnabled) && System.currentTimeMillis() < limite) {
+            Thread.sleep(50);
+        }
+        naEdt(() -> null);
+    }
+
+    void fechar() throws Exception {
+        naEdt(() -> {
+            frame.dispose();
+            return null;
+        });
+    }
+
+    static <T> T procurar(Component c, Class<T> tipo) {
+        if (tipo.isInstance(c)) {
+            return tipo.cast(c);
+        }
+        if (c instanceof Container) {
+            for (Component filho : ((Container) c).getComponents()) {
+                T achado = procurar(filho, tipo);
+                if (achado != null) {
+                    return achado;
+                }
+            }
+        }
+        return null;
+    }
+
+    static final class Dialogo {
+        final String titulo;
+        final String mensagem;
+        final int tipo;
+
+        Dialogo(String titulo, String mensagem, int tipo) {
+            this.titulo = titulo;
+            this.mensagem = mensagem;
+            this.tipo = tipo;
+        }
+    }
+}
