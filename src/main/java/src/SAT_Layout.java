@@ -3413,6 +3413,8 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (certValido) {
                 // Reply code 04006 in field 1 triggers the CSR location prompt.
                 if (respostaSplited[1].equals("04006")) {
+                    p.setEnabled(false);
+                    p.setVisible(false);
                     int yesNo = JOptionPane.showConfirmDialog(this, value + "\n\nArquivo CSR salvo em: " + System.getProperty("user.dir") + File.separator + filename + "\nEntre em contato com a Autoridade Certificadora para solicitação do Certificado Digital ICP-Brasil.\n\nAbrir local do arquivo?", "Abrir", JOptionPane.YES_NO_OPTION);
 
                     if (yesNo == JOptionPane.YES_OPTION) {
@@ -3424,7 +3426,6 @@ public class SAT_Layout extends javax.swing.JFrame {
                         } catch (IOException ex) {
                         }
                     }
-                    // This path returns before p is disabled and hidden below.
                     return;//Apenas sai deste metodo
                 }
             }

@@ -61,6 +61,19 @@ final class Janela {
         });
     }
 
+    /** Fills the activation panel and presses Ativar; tipo is the certificate type's index. */
+    void ativar(String cnpj, String codigo, String confirmacao, int tipo) throws Exception {
+        texto("jTextFieldAtivacaoCNPJContribuinte", cnpj);
+        texto("jTextFieldAtivacaoCodigoDeAtivacaoSat", codigo);
+        texto("jTextFieldAtivacaoConfirmacaoDoCodigoDeAtivacao", confirmacao);
+        javax.swing.JComboBox<?> combo = campo("jComboBoxAtivacaoTipoCertificado");
+        naEdt(() -> {
+            combo.setSelectedIndex(tipo);
+            return null;
+        });
+        clicar("jButtonAtivacaoAtivar");
+    }
+
     /** Clicks the button later on the event thread, since its handler may open a modal dialog. */
     void clicar(String nome) throws Exception {
         AbstractButton b = campo(nome);
@@ -82,7 +95,7 @@ final class Janela {
             });
             if (painel != null) {
                 Dialogo d = naEdt(() -> new Dialogo(((JDialog) SwingUtilities.getWindowAncestor(painel)).getTitle(),
-                        String.valueOf(painel.getMessage()), painel.getMessageType()));
+                        String.valueOf(painel.getMessage()), painel.getMessageType(), SAT_Layout.p != null && SAT_Layout.p.isVisible()));
                 naEdt(() -> {
                     painel.setValue(resposta);
                     return null;
@@ -166,11 +179,14 @@ final class Janela {
         final String titulo;
         final String mensagem;
         final int tipo;
+        /** Whether the progress window was still showing over the dialog. */
+        final boolean progresso;
 
-        Dialogo(String titulo, String mensagem, int tipo) {
+        Dialogo(String titulo, String mensagem, int tipo, boolean progresso) {
             this.titulo = titulo;
             this.mensagem = mensagem;
             this.tipo = tipo;
+            this.progresso = progresso;
         }
     }
 }
