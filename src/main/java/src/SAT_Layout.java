@@ -2406,11 +2406,11 @@ public class SAT_Layout extends javax.swing.JFrame {
 		    if( jComboBoxRedeDNS.getSelectedItem().equals("Sim") ){ //Possui um servidor DNS
 			//DNS 1
 			if( !jTextFieldRedeDNS1.getText().equals("") ){
-			    dadosXml[8] = "<lanDNS1>"+jTextFieldRedeDNS1.getText()+"</lanDNS1>";
+			    dadosXml[8] = "<lanDNS1>"+jTextFieldRedeDNS1.getText().replace(" ", "")+"</lanDNS1>";
 			}
 			//DNS 2
 			if( !jTextFieldRedeDNS2.getText().equals("") ){
-			    dadosXml[9] = "<lanDNS2>"+jTextFieldRedeDNS2.getText()+"</lanDNS2>";
+			    dadosXml[9] = "<lanDNS2>"+jTextFieldRedeDNS2.getText().replace(" ", "")+"</lanDNS2>";
 			}
 			if( dadosXml[8].equals("") && dadosXml[9].equals("") ){
 			    JOptionPane.showMessageDialog(this, "Informar DNS", "Erro", JOptionPane.ERROR_MESSAGE);
@@ -2444,7 +2444,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 			dadosXml[12] = "<proxy>1</proxy >";
 			//IP do Proxy
 			if( !jTextFieldRedeProxyIp.getText().equals("") ){
-			    dadosXml[13] = "<proxy_ip>"+jTextFieldRedeProxyIp.getText()+"</proxy_ip>";
+			    dadosXml[13] = "<proxy_ip>"+jTextFieldRedeProxyIp.getText().replace(" ", "")+"</proxy_ip>";
 			}
 			//Porta do Proxy
 			if( !jTextFieldRedePorta.getText().equals("") ){
@@ -2471,7 +2471,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 			}
 			//IP do Proxy
 			if( !jTextFieldRedeProxyIp.getText().equals("") ){
-			    dadosXml[13] = "<proxy_ip>"+jTextFieldRedeProxyIp.getText()+"</proxy_ip>";
+			    dadosXml[13] = "<proxy_ip>"+jTextFieldRedeProxyIp.getText().replace(" ", "")+"</proxy_ip>";
 			}	    
 			//Porta do Proxy
 			if( !jTextFieldRedePorta.getText().equals("") ){

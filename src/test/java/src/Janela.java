@@ -61,6 +61,26 @@ final class Janela {
         });
     }
 
+    /** Types each character into the field as key-typed events, the way the keyboard does. */
+    void digitar(String nome, String teclas) throws Exception {
+        JTextComponent c = campo(nome);
+        naEdt(() -> {
+            for (char ch : teclas.toCharArray()) {
+                java.awt.KeyboardFocusManager.getCurrentKeyboardFocusManager().redispatchEvent(c, new java.awt.event.KeyEvent(c, java.awt.event.KeyEvent.KEY_TYPED, System.currentTimeMillis(), 0,
+                        java.awt.event.KeyEvent.VK_UNDEFINED, ch));
+            }
+            return null;
+        });
+    }
+
+    void selecionar(String nome, Object item) throws Exception {
+        javax.swing.JComboBox<?> combo = campo(nome);
+        naEdt(() -> {
+            combo.setSelectedItem(item);
+            return null;
+        });
+    }
+
     /** Fills the activation panel and presses Ativar; tipo is the certificate type's index. */
     void ativar(String cnpj, String codigo, String confirmacao, int tipo) throws Exception {
         texto("jTextFieldAtivacaoCNPJContribuinte", cnpj);

@@ -1,0 +1,85 @@
+package src;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+public class FerramentasTest {
+
+    private Janela janela;
+
+    @Before
+    public void abrir() throws Exception {
+        janela = new Janela();
+        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
+        janela.dialogo();
+        janela.clicar("jButtonOutrasFerramentas");
+    }
+
+    @After
+    public void fechar() throws Exception {
+        janela.fechar();
+    }
+
+    private Janela.Dialogo ferramenta(String botao, String codigo) throws Exception {
+        janela.texto("jTextFieldTesteCodigoDeAtivacao2", codigo);
+        janela.clicar(botao);
+        return janela.dialogo();
+    }
+
+    private String status() throws Exception {
+        janela.texto("jTextFieldTesteCodigoDeAtivacao", "codigo123");
+        janela.clicar("jButtonTesteConsultarStatus");
+        return janela.dialogo().mensagem;
+    }
+
+    @Test
+    public void recusaCodigoCurto() throws Exception {
+        for (String botao : new String[] {"jButtonFerramentasBloquear", "jButtonFerramentasDesbloquear", "jButtonFerramentasExtrairLog",
+            "jButtonFerramentasAtualizarSoftwareBasico"}) {
+            assertEquals(botao, "Código de Ativação menor que 8 caracteres!", ferramenta(botao, " 1234567 ").mensagem);
+        }
+    }
+
+    @Test
+    public void bloqueiaEDesbloqueia() throws Exception {
+        Janela.Dialogo d = ferramenta("jButtonFerramentasBloquear", "codigo123");
+        assertEquals("Bloquear SAT", d.titulo);
+        assertEquals("16000 - Equipamento SAT bloqueado com sucesso", d.mensagem);
+        assertTrue(status().contains("\nEstado de Operação do SAT: BLOQUEIO CONTRIBUINTE\n"));
+
+        d = ferramenta("jButtonFerramentasDesbloquear", "codigo123");
+        assertEquals("Desbloquear SAT", d.titulo);
+        assertEquals("17000 - Equipamento SAT desbloqueado com sucesso", d.mensagem);
+        assertTrue(status().contains("\nEstado de Operação do SAT: DESBLOQUEADO\n"));
+    }
+
+    @Test
+    public void extraiOLogParaOArquivo() throws Exception {
+        File arquivo = new File("Arquivo_Log/SAT-Log.txt");
+        arquivo.delete();
+        Janela.Dialogo d = ferramenta("jButtonFerramentasExtrairLog", "codigo123");
+        assertTrue(d.mensagem, d.mensagem.startsWith("15000 - Transferência completa\n\n"));
+        assertTrue(d.mensagem, d.mensagem.contains("SAT-Log.txt"));
+        List<String> linhas = Files.readAllLines(arquivo.toPath(), StandardCharsets.UTF_8);
+        assertTrue(linhas.toString(), linhas.get(0).contains(" AtivarSAT sessao "));
+        assertTrue(linhas.toString(), linhas.stream().allMatch(l -> l.isEmpty() || l.matches("\\d\\d/\\d\\d/\\d{4} .* retorno \\d{5}")));
+    }
+
+    @Test
+    public void atualizaOSoftwareBasico() throws Exception {
+        String antes = status().replaceAll("(?s).*\nVersão: ([^\n]*)\n.*", "$1");
+        Janela.Dialogo d = ferramenta("jButtonFerramentasAtualizarSoftwareBasico", "codigo123");
+        assertEquals("Atualizar SAT", d.titulo);
+        assertEquals("14000 - Software atualizado com sucesso", d.mensagem);
+        String depois = status().replaceAll("(?s).*\nVersão: ([^\n]*)\n.*", "$1");
+        assertTrue(antes + " -> " + depois, depois.compareTo(antes) > 0);
+    }
+}
