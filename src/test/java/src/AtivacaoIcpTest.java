@@ -7,30 +7,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import javax.swing.JOptionPane;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** In a JVM of its own: the stand-in device is activated only once. */
-public class AtivacaoIcpTest {
-
-    private Janela janela;
-
-    @Before
-    public void abrir() throws Exception {
-        janela = new Janela();
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
-    }
+public class AtivacaoIcpTest extends TelaTeste {
 
     @Test
     public void ativaComIcpBrasilESalvaOCsr() throws Exception {
         File csr = new File("Arquivo_Ativacao/SAT-CSR.txt");
         csr.delete();
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 1);
+        janela.ativar(CNPJ, "codigo123", "codigo123", 1);
         Janela.Dialogo d = janela.dialogo(JOptionPane.NO_OPTION);
         assertTrue(d.mensagem, d.mensagem.startsWith("CSR ICP-BRASIL criado com sucesso\n\nArquivo CSR salvo em: "));
         assertTrue(d.mensagem, d.mensagem.contains("SAT-CSR.txt"));

@@ -4,25 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import javax.swing.JOptionPane;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class AtivacaoTest {
-
-    static final String CNPJ = "12.345.678/0001-95";
-
-    private Janela janela;
-
-    @Before
-    public void abrir() throws Exception {
-        janela = new Janela();
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
-    }
+public class AtivacaoTest extends TelaTeste {
 
     @Test
     public void ativaComAcSat() throws Exception {

@@ -11,30 +11,21 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import javax.swing.JFileChooser;
 import javax.swing.JTextArea;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-public class CertificadoTest {
+public class CertificadoTest extends TelaTeste {
 
     static final String CERTIFICADO = "-----BEGIN CERTIFICATE-----\nMIIBszCCAVmgAwIBAgIUQ2VydGlmaWNhZG8=\n-----END CERTIFICATE-----";
 
     @Rule
     public TemporaryFolder pasta = new TemporaryFolder();
 
-    private Janela janela;
-
     @Before
     public void abrir() throws Exception {
-        janela = new Janela();
         janela.clicar("jButtonCertificadoICPBrasil");
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
     }
 
     @Test
@@ -65,8 +56,7 @@ public class CertificadoTest {
         janela.clicar("jButtonCertificadoComunicarCertificadoICPBrasil");
         assertEquals("Certificado Inválido", janela.dialogo().mensagem);
 
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        janela.ativado();
         janela.texto("jTextAreaCertificadoICPBrasil", "não é um certificado");
         janela.clicar("jButtonCertificadoComunicarCertificadoICPBrasil");
         assertEquals("05002 - Certificado inválido", janela.dialogo().mensagem);
@@ -77,9 +67,7 @@ public class CertificadoTest {
         assertEquals("Certificado ICPBRASIL", d.titulo);
         assertEquals("05000 - Certificado transmitido com sucesso", d.mensagem);
 
-        janela.texto("jTextFieldTesteCodigoDeAtivacao", "codigo123");
-        janela.clicar("jButtonTesteConsultarStatus");
-        String status = janela.dialogo().mensagem;
+        String status = janela.status("codigo123").mensagem;
         DateTimeFormatter br = DateTimeFormatter.ofPattern("dd/MM/yyyy");
         assertTrue(status, status.contains("\nData de Emissão do Certificado: " + LocalDate.now().format(br) + "\n"));
         assertTrue(status, status.contains("\nData de Vencimento do Certificado: " + LocalDate.now().plusYears(5).format(br) + "\n"));

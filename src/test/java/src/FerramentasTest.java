@@ -7,37 +7,21 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class FerramentasTest {
-
-    private Janela janela;
+public class FerramentasTest extends TelaTeste {
 
     @Before
     public void abrir() throws Exception {
-        janela = new Janela();
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        janela.ativado();
         janela.clicar("jButtonOutrasFerramentas");
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
     }
 
     private Janela.Dialogo ferramenta(String botao, String codigo) throws Exception {
         janela.texto("jTextFieldTesteCodigoDeAtivacao2", codigo);
         janela.clicar(botao);
         return janela.dialogo();
-    }
-
-    private String status() throws Exception {
-        janela.texto("jTextFieldTesteCodigoDeAtivacao", "codigo123");
-        janela.clicar("jButtonTesteConsultarStatus");
-        return janela.dialogo().mensagem;
     }
 
     @Test
@@ -53,12 +37,12 @@ public class FerramentasTest {
         Janela.Dialogo d = ferramenta("jButtonFerramentasBloquear", "codigo123");
         assertEquals("Bloquear SAT", d.titulo);
         assertEquals("16000 - Equipamento SAT bloqueado com sucesso", d.mensagem);
-        assertTrue(status().contains("\nEstado de Operação do SAT: BLOQUEIO CONTRIBUINTE\n"));
+        assertTrue(janela.status("codigo123").mensagem.contains("\nEstado de Operação do SAT: BLOQUEIO CONTRIBUINTE\n"));
 
         d = ferramenta("jButtonFerramentasDesbloquear", "codigo123");
         assertEquals("Desbloquear SAT", d.titulo);
         assertEquals("17000 - Equipamento SAT desbloqueado com sucesso", d.mensagem);
-        assertTrue(status().contains("\nEstado de Operação do SAT: DESBLOQUEADO\n"));
+        assertTrue(janela.status("codigo123").mensagem.contains("\nEstado de Operação do SAT: DESBLOQUEADO\n"));
     }
 
     @Test
@@ -75,11 +59,11 @@ public class FerramentasTest {
 
     @Test
     public void atualizaOSoftwareBasico() throws Exception {
-        String antes = status().replaceAll("(?s).*\nVersão: ([^\n]*)\n.*", "$1");
+        String antes = janela.status("codigo123").mensagem.replaceAll("(?s).*\nVersão: ([^\n]*)\n.*", "$1");
         Janela.Dialogo d = ferramenta("jButtonFerramentasAtualizarSoftwareBasico", "codigo123");
         assertEquals("Atualizar SAT", d.titulo);
         assertEquals("14000 - Software atualizado com sucesso", d.mensagem);
-        String depois = status().replaceAll("(?s).*\nVersão: ([^\n]*)\n.*", "$1");
+        String depois = janela.status("codigo123").mensagem.replaceAll("(?s).*\nVersão: ([^\n]*)\n.*", "$1");
         assertTrue(antes + " -> " + depois, depois.compareTo(antes) > 0);
     }
 }

@@ -4,28 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.swing.JPanel;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
-public class InicioTest {
+public class InicioTest extends TelaTeste {
 
     private static final String[] PAINEIS = {"jPanelAtivacaoSat", "jPanelCertificadoICPBrasil", "jPanelAssociarAssinatura",
         "jPanelTesteSat", "jPanelConfiguracoesDaRede", "jPanelOutrasFerramentas"};
     private static final String[] BOTOES = {"jButtonAtivacaoSat", "jButtonCertificadoICPBrasil", "jButtonAssociarAssinatura",
         "jButtonTesteSat", "jButtonConfiguracoesDeRede", "jButtonOutrasFerramentas"};
-
-    private Janela janela;
-
-    @Before
-    public void abrir() throws Exception {
-        janela = new Janela();
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
-    }
 
     private void somenteVisivel(int indice) throws Exception {
         for (int i = 0; i < PAINEIS.length; i++) {

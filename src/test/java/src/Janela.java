@@ -94,38 +94,57 @@ final class Janela {
         clicar("jButtonAtivacaoAtivar");
     }
 
+    /** Activates the device as AC-SAT with the code "codigo123", whatever the dialog says. */
+    void ativado() throws Exception {
+        ativar(TelaTeste.CNPJ, "codigo123", "codigo123", 0);
+        dialogo();
+    }
+
+    /** Queries the operational status with the code in the test panel and returns the dialog. */
+    Dialogo status(String codigo) throws Exception {
+        texto("jTextFieldTesteCodigoDeAtivacao", codigo);
+        clicar("jButtonTesteConsultarStatus");
+        return dialogo();
+    }
+
     /** Clicks the button later on the event thread, since its handler may open a modal dialog. */
     void clicar(String nome) throws Exception {
         AbstractButton b = campo(nome);
         SwingUtilities.invokeLater(b::doClick);
     }
 
-    /** Waits for the dialog of a JOptionPane, closes it with the given answer and returns it. */
-    Dialogo dialogo(int resposta) throws Exception {
+    /** Waits for a showing dialog that holds a component of the given type, and returns that component. */
+    static <T> T esperarDialogo(Class<T> tipo) throws Exception {
         long limite = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < limite) {
-            JOptionPane painel = naEdt(() -> {
+            T achado = naEdt(() -> {
                 for (Window w : Window.getWindows()) {
-                    JOptionPane op = w instanceof JDialog && w.isShowing() ? procurar(w, JOptionPane.class) : null;
-                    if (op != null) {
-                        return op;
+                    T c = w instanceof JDialog && w.isShowing() ? procurar(w, tipo) : null;
+                    if (c != null) {
+                        return c;
                     }
                 }
                 return null;
             });
-            if (painel != null) {
-                Dialogo d = naEdt(() -> new Dialogo(((JDialog) SwingUtilities.getWindowAncestor(painel)).getTitle(),
-                        String.valueOf(painel.getMessage()), painel.getMessageType(), SAT_Layout.p != null && SAT_Layout.p.isVisible()));
-                naEdt(() -> {
-                    painel.setValue(resposta);
-                    return null;
-                });
-                esperarOcioso();
-                return d;
+            if (achado != null) {
+                return achado;
             }
             Thread.sleep(50);
         }
-        throw new AssertionError("nenhum diálogo foi aberto");
+        throw new AssertionError("nenhum diálogo com " + tipo.getSimpleName() + " foi aberto");
+    }
+
+    /** Waits for the dialog of a JOptionPane, closes it with the given answer and returns it. */
+    Dialogo dialogo(int resposta) throws Exception {
+        JOptionPane painel = esperarDialogo(JOptionPane.class);
+        Dialogo d = naEdt(() -> new Dialogo(((JDialog) SwingUtilities.getWindowAncestor(painel)).getTitle(),
+                String.valueOf(painel.getMessage()), painel.getMessageType(), SAT_Layout.p != null && SAT_Layout.p.isVisible()));
+        naEdt(() -> {
+            painel.setValue(resposta);
+            return null;
+        });
+        esperarOcioso();
+        return d;
     }
 
     Dialogo dialogo() throws Exception {
@@ -134,41 +153,26 @@ final class Janela {
 
     /** Waits for the file chooser that a handler opened; picks the file, or cancels when it is null. */
     JFileChooser escolher(java.io.File arquivo) throws Exception {
-        long limite = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < limite) {
-            JFileChooser fc = naEdt(() -> {
-                for (Window w : Window.getWindows()) {
-                    JFileChooser c = w instanceof JDialog && w.isShowing() ? procurar(w, JFileChooser.class) : null;
-                    if (c != null) {
-                        return c;
-                    }
-                }
-                return null;
-            });
-            if (fc != null) {
-                naEdt(() -> {
-                    if (arquivo == null) {
-                        fc.cancelSelection();
-                    } else {
-                        fc.setSelectedFile(arquivo);
-                        fc.approveSelection();
-                    }
-                    return null;
-                });
-                esperarOcioso();
-                return fc;
+        JFileChooser fc = esperarDialogo(JFileChooser.class);
+        naEdt(() -> {
+            if (arquivo == null) {
+                fc.cancelSelection();
+            } else {
+                fc.setSelectedFile(arquivo);
+                fc.approveSelection();
             }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("nenhum seletor de arquivo foi aberto");
+            return null;
+        });
+        esperarOcioso();
+        return fc;
     }
 
-    /** Waits until no worker holds the screen: the navigation buttons are enabled again. */
+    /** Waits until no ThreadFuncion worker is running, then until the event thread is idle. */
     void esperarOcioso() throws Exception {
-        AbstractButton b = campo("jButtonAtivacaoSat");
         long limite = System.currentTimeMillis() + 20000;
-        while (!naEdt(b::isEnabled) && System.currentTimeMillis() < limite) {
-            Thread.sleep(50);
+        while (Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t instanceof SAT_Layout.ThreadFuncion && t.isAlive())
+                && System.currentTimeMillis() < limite) {
+            Thread.sleep(20);
         }
         naEdt(() -> null);
     }

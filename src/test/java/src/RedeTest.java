@@ -11,23 +11,14 @@ import java.nio.file.Files;
 import javax.swing.JButton;
 import javax.swing.JPasswordField;
 import javax.swing.JTabbedPane;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class RedeTest {
-
-    private Janela janela;
+public class RedeTest extends TelaTeste {
 
     @Before
     public void abrir() throws Exception {
-        janela = new Janela();
         janela.clicar("jButtonConfiguracoesDeRede");
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
     }
 
     private boolean habilitado(String nome) throws Exception {
@@ -117,8 +108,7 @@ public class RedeTest {
     @Test
     public void enviaAsConfiguracoesEOStatusMostraORecebido() throws Exception {
         assertEquals("Preencher o Código de Ativação corretamente!", enviar("0000000"));
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        janela.ativado();
         janela.clicar("jButtonConfiguracoesDeRede");
         janela.selecionar("jComboBoxRedeTipoDeRede", "Estático");
         janela.digitar("jTextFieldRedeIpSat", "192.168.1.10");
@@ -138,9 +128,7 @@ public class RedeTest {
                 + "<lanDNS1>10.0.0.53</lanDNS1>\n<lanDNS2>10.0.0.54</lanDNS2>\n<proxy>1</proxy >\n<proxy_ip>10.0.0.8</proxy_ip>\n"
                 + "<proxy_porta>3128</proxy_porta>\n<proxy_user>loja</proxy_user>\n<proxy_senha>segredo</proxy_senha>\n</config>", xml());
 
-        janela.texto("jTextFieldTesteCodigoDeAtivacao", "codigo123");
-        janela.clicar("jButtonTesteConsultarStatus");
-        String status = janela.dialogo().mensagem;
+        String status = janela.status("codigo123").mensagem;
         for (String linha : new String[] {"\nTipo de LAN: IPFIX\n", "\nIP SAT: 192.168.1.10\n", "\nMáscara: 255.255.255.0\n",
             "\nGateway: 192.168.1.1\n", "\nDNS 1: 10.0.0.53\n", "\nDNS 2: 10.0.0.54\n"}) {
             assertTrue(status, status.contains(linha));
@@ -149,8 +137,7 @@ public class RedeTest {
 
     @Test
     public void comDhcpODnsInformadoVaiSemOsEspacosDoAlinhamento() throws Exception {
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        janela.ativado();
         janela.clicar("jButtonConfiguracoesDeRede");
         janela.selecionar("jComboBoxRedeDNS", "Sim");
         janela.digitar("jTextFieldRedeDNS2", "8.8.4.4");

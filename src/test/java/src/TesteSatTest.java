@@ -9,29 +9,14 @@ import java.time.format.DateTimeFormatter;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-public class TesteSatTest {
-
-    private Janela janela;
+public class TesteSatTest extends TelaTeste {
 
     @Before
     public void abrir() throws Exception {
-        janela = new Janela();
         janela.clicar("jButtonTesteSat");
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
-    }
-
-    private Janela.Dialogo status(String codigo) throws Exception {
-        janela.texto("jTextFieldTesteCodigoDeAtivacao", codigo);
-        janela.clicar("jButtonTesteConsultarStatus");
-        return janela.dialogo();
     }
 
     @Test
@@ -44,16 +29,15 @@ public class TesteSatTest {
 
     @Test
     public void consultaOStatusOperacional() throws Exception {
-        assertEquals("Código de Ativação menor que 8 caracteres!", status("1234567").mensagem);
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        assertEquals("Código de Ativação menor que 8 caracteres!", janela.status("1234567").mensagem);
+        janela.ativado();
 
-        Janela.Dialogo errado = status("codigo999");
+        Janela.Dialogo errado = janela.status("codigo999");
         assertEquals("Atenção", errado.titulo);
         assertEquals(JOptionPane.WARNING_MESSAGE, errado.tipo);
         assertTrue(errado.mensagem, errado.mensagem.startsWith("10001 - "));
 
-        Janela.Dialogo d = status("codigo123");
+        Janela.Dialogo d = janela.status("codigo123");
         assertEquals("Status Operacional", d.titulo);
         String hoje = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
         for (String linha : new String[] {"\nNúmero de Série do SAT: 900004019\n", "\nTipo de LAN: DHCP\n", "\nData: " + hoje + " - Hora: ",
@@ -72,8 +56,7 @@ public class TesteSatTest {
         janela.clicar("jButtonTesteRealizarTeste");
         assertEquals("Arquivo XML selecionado não existe!", janela.dialogo().mensagem);
 
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        janela.ativado();
         File xml = new File("testeXml/CFe-teste.xml").getAbsoluteFile();
         janela.clicar("jButtonTesteCarregaXMLTesteFimAFim");
         JFileChooser fc = janela.escolher(xml);

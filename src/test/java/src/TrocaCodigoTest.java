@@ -3,24 +3,10 @@ package src;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** In a JVM of its own: the stand-in keeps the new code for the rest of the process. */
-public class TrocaCodigoTest {
-
-    private Janela janela;
-
-    @Before
-    public void abrir() throws Exception {
-        janela = new Janela();
-    }
-
-    @After
-    public void fechar() throws Exception {
-        janela.fechar();
-    }
+public class TrocaCodigoTest extends TelaTeste {
 
     private String trocar(String opcao, String atual, String novo, String confirmacao) throws Exception {
         janela.selecionar("jComboBoxFerramentasOpcoes", opcao);
@@ -28,12 +14,6 @@ public class TrocaCodigoTest {
         janela.texto("jTextFieldFerramentasNovoCodigoDeAtivacao", novo);
         janela.texto("jTextFieldFerramentasConfirmarCodigoDeAtivacao", confirmacao);
         janela.clicar("jButtonFerramentasAlterar");
-        return janela.dialogo().mensagem;
-    }
-
-    private String status(String codigo) throws Exception {
-        janela.texto("jTextFieldTesteCodigoDeAtivacao", codigo);
-        janela.clicar("jButtonTesteConsultarStatus");
         return janela.dialogo().mensagem;
     }
 
@@ -45,12 +25,11 @@ public class TrocaCodigoTest {
         assertEquals("O Novo Código de Ativação e a Confirmação do Novo Código de Ativação não correspondem!",
                 trocar(opcao, "codigo123", "novo12345", "novo12346"));
 
-        janela.ativar(AtivacaoTest.CNPJ, "codigo123", "codigo123", 0);
-        janela.dialogo();
+        janela.ativado();
         assertEquals("18001 - Código de ativação inválido",
                 trocar("Código de ativação de emergência", "codigo123", "novo12345", "novo12345"));
         assertEquals("18000 - Código de ativação alterado com sucesso", trocar(opcao, "codigo123", "novo12345", " novo12345 "));
-        assertTrue(status("codigo123").startsWith("10001 - "));
-        assertTrue(status("novo12345").startsWith("10000 - "));
+        assertTrue(janela.status("codigo123").mensagem.startsWith("10001 - "));
+        assertTrue(janela.status("novo12345").mensagem.startsWith("10000 - "));
     }
 }
