@@ -2288,7 +2288,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 			JOptionPane.showMessageDialog(this, "Informar SSID", "Erro", JOptionPane.ERROR_MESSAGE);
 			return;
 		    }else{
-			dadosXml[1] = "<SSID>"+jTextFieldRedeSSID.getText()+"</SSID>";
+			dadosXml[1] = "<SSID>"+escaparXml(jTextFieldRedeSSID.getText())+"</SSID>";
 		    }
 		    // The selected option's text is written as is, so the combo items are also the values
 		    // written to the file.
@@ -2308,7 +2308,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 		    }
 		    //Converter o array jPasswordFieldRedeSenhaWiFi.getPassword() para String
 		    String senhaWifi = new String (jPasswordFieldRedeSenhaWiFi.getPassword());
-		    dadosXml[3] = "<codigo>"+senhaWifi+"</codigo>";
+		    dadosXml[3] = "<codigo>"+escaparXml(senhaWifi)+"</codigo>";
 		}else{//caso o tipo de interface selecionado seja ETHE
 		    dadosXml[0] = "<tipoInter>ETHE</tipoInter>";
 		}
@@ -2452,11 +2452,11 @@ public class SAT_Layout extends javax.swing.JFrame {
 			}
 			//Usuário do Proxy
 			if( !jTextFieldRedeUser.getText().equals("") ){
-			    dadosXml[15] = "<proxy_user>"+jTextFieldRedeUser.getText()+"</proxy_user>";
+			    dadosXml[15] = "<proxy_user>"+escaparXml(jTextFieldRedeUser.getText())+"</proxy_user>";
 			}	    
 			//Senha do Proxy
 			if( !jTextFieldRedePassword.getText().equals("") ){
-			    dadosXml[16] = "<proxy_senha>"+jTextFieldRedePassword.getText()+"</proxy_senha>";
+			    dadosXml[16] = "<proxy_senha>"+escaparXml(jTextFieldRedePassword.getText())+"</proxy_senha>";
 			}
 		    }else{	//Demais tipos de proxy
 			dadosXml[12] = "<proxy>2</proxy >";
@@ -2479,11 +2479,11 @@ public class SAT_Layout extends javax.swing.JFrame {
 			}	    
 			//Usuário do Proxy
 			if( !jTextFieldRedeUser.getText().equals("") ){
-			    dadosXml[15] = "<proxy_user>"+jTextFieldRedeUser.getText()+"</proxy_user>";
+			    dadosXml[15] = "<proxy_user>"+escaparXml(jTextFieldRedeUser.getText())+"</proxy_user>";
 			}
 			//Senha do Proxy
 			if( !jTextFieldRedePassword.getText().equals("") ){
-			    dadosXml[16] = "<proxy_senha>"+jTextFieldRedePassword.getText()+"</proxy_senha>";
+			    dadosXml[16] = "<proxy_senha>"+escaparXml(jTextFieldRedePassword.getText())+"</proxy_senha>";
 			}
 		    }
 		}
@@ -3346,7 +3346,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 
     /**
      * Activates the SAT, saves any CSR the library returns, and reports the outcome. Every
-     * exception is caught here and dropped, so callers never receive the declared one.
+     * exception is caught here and shown as an error, so callers never receive the declared one.
      */
     public void ativarSAT(int certificado, String vrCodigoDeAtivacao, String vrCNPJ) throws Exception {
         try {
@@ -3380,9 +3380,9 @@ public class SAT_Layout extends javax.swing.JFrame {
                 if (respostaSplited[3].length() > 0) {
                     value = value + "\nAviso SEFAZ: " + respostaSplited[3] + " - " + respostaSplited[4];
                 }
-                // Field 5 holds the CSR. It is written to Arquivo_Ativacao/SAT-CSR.txt under the
-                // working directory.
-                if (respostaSplited[5].length() > 0) {
+                // Field 5, when present, holds the CSR. It is written to Arquivo_Ativacao/SAT-CSR.txt
+                // under the working directory.
+                if (respostaSplited.length > 5 && respostaSplited[5].length() > 0) {
                     csr = respostaSplited[5];
                     File diretorio = new File("Arquivo_Ativacao");
                     if (diretorio.exists() == false) {
@@ -3422,7 +3422,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                             // Builds the folder path with a backslash for the explorer command,
                             // regardless of File.separator.
                             String caminho = System.getProperty("user.dir") + "\\Arquivo_Ativacao";
-                            Runtime.getRuntime().exec("explorer " + caminho);
+                            Runtime.getRuntime().exec(new String[] {"explorer", caminho});
                         } catch (IOException ex) {
                         }
                     }
@@ -3433,6 +3433,9 @@ public class SAT_Layout extends javax.swing.JFrame {
             p.setVisible(false);
             JOptionPane.showMessageDialog(this, value, "Ativar SAT", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -3468,11 +3471,14 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Certificado ICPBRASIL", JOptionPane.INFORMATION_MESSAGE);
 
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
     /**
-     * Links the signature to the SAT. Exceptions are caught and dropped as in the other
+     * Links the signature to the SAT. Exceptions are caught and shown as an error as in the other
      * operations.
      */
     public void associarSAT(String vrCNPJContribuinte, String vrCNPJSoftwareHouse, String vrCodigoDeAtivacao, String vrAssinaturaAC) throws Exception {
@@ -3518,12 +3524,15 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Associar Assinatura", JOptionPane.INFORMATION_MESSAGE);
         }
         catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
     /**
      * Sends the sale file named in the end-to-end test field to the SAT and shows the reply. A
-     * missing or unreadable file ends in the outer catch, and no dialog is shown.
+     * missing or unreadable file ends in the outer catch, which shows an error.
      */
     public void enviarTesteFim(String vrCodigoDeAtivacao) throws FileNotFoundException, IOException, InterruptedException, Exception {
   
@@ -3572,6 +3581,9 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Teste Fim-a-Fim", JOptionPane.INFORMATION_MESSAGE);
         }
         catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     
     }   
@@ -3616,6 +3628,9 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Consulta SAT",
                     JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -3684,8 +3699,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 p.setEnabled(false);
                 p.setVisible(false);
                 // Fields 17 and 23 are sliced as yyyyMMddHHmmss and field 24 as yyyyMMdd, with no
-                // empty check. A shorter value throws, and the catch below ends the method without
-                // a dialog.
+                // empty check. A shorter value throws, and the catch below shows an error.
                 JOptionPane.showMessageDialog(this,
                         value
                         + "\n\nNúmero de Série do SAT: " + respostaSplited[5]
@@ -3763,6 +3777,9 @@ public class SAT_Layout extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(this, value, "Atenção", JOptionPane.WARNING_MESSAGE);
             }
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -3820,6 +3837,9 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value,
                     "Configuração de Rede", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -3852,6 +3872,9 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Bloquear SAT",
                     JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -3885,6 +3908,9 @@ public class SAT_Layout extends javax.swing.JFrame {
                     JOptionPane.INFORMATION_MESSAGE);
 
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -3955,7 +3981,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 if (yesNo == JOptionPane.YES_OPTION) {
                     try {
                         String caminho = System.getProperty("user.dir") + "\\Arquivo_Log";
-                        Runtime.getRuntime().exec("explorer " + caminho);
+                        Runtime.getRuntime().exec(new String[] {"explorer", caminho});
                     } catch (IOException e) {
                     }
                 }
@@ -3965,6 +3991,9 @@ public class SAT_Layout extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(this, value, "Extrair LOG", 2);
             }
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -4047,6 +4076,9 @@ public class SAT_Layout extends javax.swing.JFrame {
                 }
             }
         } catch (Exception e) {
+            p.setEnabled(false);
+            p.setVisible(false);
+            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -4139,6 +4171,11 @@ public class SAT_Layout extends javax.swing.JFrame {
             }
         }
         return valido;
+    }
+
+    // Escapes the characters that would break the text of an XML element.
+    public static String escaparXml(String texto) {
+        return texto.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     public static boolean validateNumeros(String numeros) throws Exception {
@@ -4287,13 +4324,16 @@ public class SAT_Layout extends javax.swing.JFrame {
                         trocarCodAtivacao(jTextFieldFerramentasCodigoDeAtivacao.getText().trim(), opcaoCod, jTextFieldFerramentasNovoCodigoDeAtivacao.getText().trim(), jTextFieldFerramentasConfirmarCodigoDeAtivacao.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
+                        p.setEnabled(false);
+                        p.setVisible(false);
+                        JOptionPane.showMessageDialog(SAT_Layout.this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
                     }
                     break;
 
                 // Any thread name that matches no case ends up here. The screen is still unblocked
                 // afterwards.
                 default:
-                    JOptionPane.showInternalMessageDialog(null, "Erro ao consultar a função");
+                    JOptionPane.showMessageDialog(SAT_Layout.this, "Erro ao consultar a função");
                     break;
             }
 

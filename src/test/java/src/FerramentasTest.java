@@ -1,6 +1,7 @@
 package src;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -55,6 +56,18 @@ public class FerramentasTest extends TelaTeste {
         List<String> linhas = Files.readAllLines(arquivo.toPath(), StandardCharsets.UTF_8);
         assertTrue(linhas.toString(), linhas.get(0).contains(" AtivarSAT sessao "));
         assertTrue(linhas.toString(), linhas.stream().allMatch(l -> l.isEmpty() || l.matches("\\d\\d/\\d\\d/\\d{4} .* retorno \\d{5}")));
+
+        File pasta = arquivo.getParentFile();
+        arquivo.delete();
+        pasta.delete();
+        try {
+            assertTrue(pasta.createNewFile());
+            Janela.Dialogo erro = ferramenta("jButtonFerramentasExtrairLog", "codigo123");
+            assertEquals("Ocorreu um erro. Tente novamente!", erro.mensagem);
+            assertFalse(erro.progresso);
+        } finally {
+            pasta.delete();
+        }
     }
 
     @Test

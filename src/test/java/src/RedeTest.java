@@ -148,6 +148,25 @@ public class RedeTest extends TelaTeste {
                 + "<lanDNS2>8.8.4.4</lanDNS2>\n<proxy>2</proxy >\n<proxy_ip>10.0.0.8</proxy_ip>\n</config>", xml());
     }
 
+    @Test
+    public void osTextosDoWiFiEDoProxyVaoEscapadosNoXml() throws Exception {
+        janela.ativado();
+        janela.clicar("jButtonConfiguracoesDeRede");
+        janela.selecionar("jComboBoxRedeTipoDeInterface", "WiFi");
+        janela.texto("jTextFieldRedeSSID", "Loja & Cia");
+        janela.texto("jPasswordFieldRedeSenhaWiFi", "senha<&>12");
+        janela.selecionar("jComboBoxRedeProxy", "Proxy com configuração");
+        janela.digitar("jTextFieldRedeProxyIp", "10.0.0.8");
+        janela.texto("jTextFieldRedeUser", "<loja>");
+        janela.texto("jTextFieldRedePassword", "a&b");
+        assertEquals("12000 - Rede configurada com sucesso", enviar("codigo123"));
+        org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File("configRede.xml"));
+        String[][] esperados = {{"SSID", "Loja & Cia"}, {"codigo", "senha<&>12"}, {"proxy_user", "<loja>"}, {"proxy_senha", "a&b"}};
+        for (String[] esperado : esperados) {
+            assertEquals(esperado[1], doc.getElementsByTagName(esperado[0]).item(0).getTextContent());
+        }
+    }
+
     private void redigitar(String nome, String teclas) throws Exception {
         janela.texto(nome, "");
         janela.digitar(nome, teclas);

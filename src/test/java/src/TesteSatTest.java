@@ -1,6 +1,7 @@
 package src;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -57,6 +58,12 @@ public class TesteSatTest extends TelaTeste {
         assertEquals("Arquivo XML selecionado não existe!", janela.dialogo().mensagem);
 
         janela.ativado();
+        janela.texto("jTextFieldTesteTesteFimAFim", "testeXml");
+        janela.clicar("jButtonTesteRealizarTeste");
+        Janela.Dialogo erro = janela.dialogo();
+        assertEquals("Ocorreu um erro. Tente novamente!", erro.mensagem);
+        assertFalse(erro.progresso);
+
         File xml = new File("testeXml/CFe-teste.xml").getAbsoluteFile();
         janela.clicar("jButtonTesteCarregaXMLTesteFimAFim");
         JFileChooser fc = janela.escolher(xml);
