@@ -3433,9 +3433,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             p.setVisible(false);
             JOptionPane.showMessageDialog(this, value, "Ativar SAT", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3471,9 +3469,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Certificado ICPBRASIL", JOptionPane.INFORMATION_MESSAGE);
 
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3524,9 +3520,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Associar Assinatura", JOptionPane.INFORMATION_MESSAGE);
         }
         catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3581,9 +3575,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Teste Fim-a-Fim", JOptionPane.INFORMATION_MESSAGE);
         }
         catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     
     }   
@@ -3628,9 +3620,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Consulta SAT",
                     JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3777,9 +3767,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(this, value, "Atenção", JOptionPane.WARNING_MESSAGE);
             }
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3837,9 +3825,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value,
                     "Configuração de Rede", JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3872,9 +3858,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(this, value, "Bloquear SAT",
                     JOptionPane.INFORMATION_MESSAGE);
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3908,9 +3892,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                     JOptionPane.INFORMATION_MESSAGE);
 
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -3991,9 +3973,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(this, value, "Extrair LOG", 2);
             }
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -4076,9 +4056,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 }
             }
         } catch (Exception e) {
-            p.setEnabled(false);
-            p.setVisible(false);
-            JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+            mostrarErro();
         }
     }
 
@@ -4171,6 +4149,13 @@ public class SAT_Layout extends javax.swing.JFrame {
             }
         }
         return valido;
+    }
+
+    // Hides the progress window and tells the user that the operation failed.
+    public void mostrarErro() {
+        p.setEnabled(false);
+        p.setVisible(false);
+        JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
     }
 
     // Escapes the characters that would break the text of an XML element.
@@ -4324,9 +4309,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                         trocarCodAtivacao(jTextFieldFerramentasCodigoDeAtivacao.getText().trim(), opcaoCod, jTextFieldFerramentasNovoCodigoDeAtivacao.getText().trim(), jTextFieldFerramentasConfirmarCodigoDeAtivacao.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
-                        p.setEnabled(false);
-                        p.setVisible(false);
-                        JOptionPane.showMessageDialog(SAT_Layout.this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
+                        mostrarErro();
                     }
                     break;
 
