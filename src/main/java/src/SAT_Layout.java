@@ -2722,12 +2722,12 @@ public class SAT_Layout extends javax.swing.JFrame {
                 if ((!jTextFieldTesteTesteFimAFim.getText().equals(""))) {
                     File file = new File(jTextFieldTesteTesteFimAFim.getText());
                     if (file.exists()) {
-                        ThreadFuncion gif = new ThreadFuncion("testeFimAFim");
+                        ThreadFuncion callFunction = new ThreadFuncion("testeFimAFim");
                         // The dialog is assigned and shown before start(), so p already holds it
                         // when the worker begins.
                         p = new Progress();
                         p.setVisible(true);
-                        gif.start();
+                        callFunction.start();
                     } else {
                         JOptionPane.showMessageDialog(this, "Arquivo XML selecionado não existe!", "Erro", JOptionPane.ERROR_MESSAGE);
                     }
