@@ -4072,7 +4072,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             // Weights for the two check digits. The first uses characters 1 to 12
             // (5,4,3,2,9,8,7,6,5,4,3,2) over digits 0 to 11. The second uses characters 0 to 12
             // (6,5,4,...,2) over digits 0 to 12, so it also covers the first check digit.
-            String ftmt = "6543298765432";
+            String pesos = "6543298765432";
             int[] digitos;
             int[] soma;
             int[] resultado;
@@ -4097,10 +4097,10 @@ public class SAT_Layout extends javax.swing.JFrame {
                 for (nrDig = 0; nrDig < 14; nrDig++) {
                     digitos[nrDig] = Integer.parseInt(CNPJ.substring(nrDig, nrDig + 1));
                     if (nrDig <= 11) {
-                        soma[0] += (digitos[nrDig] * Integer.parseInt(ftmt.substring(nrDig + 1, nrDig + 2)));
+                        soma[0] += (digitos[nrDig] * Integer.parseInt(pesos.substring(nrDig + 1, nrDig + 2)));
                     }
                     if (nrDig <= 12) {
-                        soma[1] += (digitos[nrDig] * Integer.parseInt(ftmt.substring(nrDig, nrDig + 1)));
+                        soma[1] += (digitos[nrDig] * Integer.parseInt(pesos.substring(nrDig, nrDig + 1)));
                     }
                 }
 
