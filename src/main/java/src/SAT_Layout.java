@@ -3590,7 +3590,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             String resposta = respostaPtr.getString(0);
 
             // The response is pipe-delimited. A single field means there was no separator, and the
-            // raw text is shown as a warning (message type 2). Field 1 is the result code and
+            // raw text is shown as a warning. Field 1 is the result code and
             // field 2 its message, and fields 3 and 4 carry the SEFAZ notice. String.split drops
             // trailing empty fields, so the length checks count only up to the last non-empty
             // field.
@@ -3600,7 +3600,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 // shown.
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
 
@@ -3634,7 +3634,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (respostaSplited.length == 1) {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
 
@@ -3807,7 +3807,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (respostaSplited.length == 1) {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
 
@@ -3839,7 +3839,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (respostaSplited.length == 1) {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
 
@@ -3872,7 +3872,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (respostaSplited.length == 1) {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
             
@@ -3906,7 +3906,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (respostaSplited.length == 1) {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
 
@@ -3970,7 +3970,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             } else {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, value, "Extrair LOG", 2);
+                JOptionPane.showMessageDialog(this, value, "Extrair LOG", JOptionPane.WARNING_MESSAGE);
             }
         } catch (Exception e) {
             mostrarErro();
@@ -3995,7 +3995,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         if (respostaSplited.length == 1) {
             p.setEnabled(false);
             p.setVisible(false);
-            JOptionPane.showMessageDialog(this, resposta, "", 2);
+            JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
             return;
         }
         
@@ -4024,7 +4024,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (respostaSplited.length == 1) {
                 p.setEnabled(false);
                 p.setVisible(false);
-                JOptionPane.showMessageDialog(this, resposta, "", 2);
+                JOptionPane.showMessageDialog(this, resposta, "", JOptionPane.WARNING_MESSAGE);
                 return;
             }
             if (respostaSplited.length > 1) {
