@@ -1,6 +1,5 @@
 package src;
 
-import com.sun.jna.Memory;
 import com.sun.jna.Pointer;
 import java.awt.Color;
 import java.awt.Component;
@@ -8,7 +7,6 @@ import java.awt.Cursor;
 import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.HeadlessException;
-import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ComponentAdapter;
@@ -2685,7 +2683,6 @@ public class SAT_Layout extends javax.swing.JFrame {
             setLocationRelativeTo(SAT_Layout.this);
             setAlwaysOnTop(true);
             pack();
-            Toolkit.getDefaultToolkit().getScreenSize();
         }
     }
 
@@ -3794,9 +3791,6 @@ public class SAT_Layout extends javax.swing.JFrame {
                 }
             }
 
-            Memory memConfRede = new Memory(configData.length()); // Reserva espaço na memória para os dados de configuração
-            memConfRede.write(0, configData.getBytes(), 0, configData.length()); // Irá carregar os dados da String configData dentro da variável memConfRede
-
             Pointer respostaPtr = sdll.ConfigurarInterfaceDeRede(
                     gerador.nextInt(999999),
                     jTextFieldRedeCodigoDeAtivacao1.getText().trim(),
@@ -4184,8 +4178,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 
         @Override
         public void run() {
-            String comando = "";
-            comando = this.getName();
+            String comando = this.getName();
 
             //Chama funcao para bloquear as janelas do program enquanto o SAT processa as informacoes
             bloqueiaTela();
