@@ -233,7 +233,7 @@ public class SAT_Layout extends javax.swing.JFrame {
      * A JTextArea inside jScrollPane6, not a single-line field. Enter adds a newline to the text,
      * and getText returns any line breaks that were typed or pasted.
      */
-    private javax.swing.JTextArea jTextFieldAssociarAssinaturaAC;
+    private javax.swing.JTextArea jTextAreaAssociarAssinaturaAC;
     private javax.swing.JFormattedTextField jTextFieldAssociarCNPJContribuinte;
     private javax.swing.JFormattedTextField jTextFieldAssociarCNPJSoftwareHouse;
     private javax.swing.JTextField jTextFieldAssociarCodigoDeAtivacaoSat;
@@ -256,7 +256,7 @@ public class SAT_Layout extends javax.swing.JFrame {
     private JTextField jTextFieldRedeSSID;
     private JTextField jTextFieldRedeUser;
     private JTextField jTextFieldTesteCodigoDeAtivacao;
-    private JTextField jTextFieldTesteCodigoDeAtivacao2;
+    private JTextField jTextFieldFerramentasCodigoDeAtivacaoSat;
     private JTextField jTextFieldTesteTesteFimAFim;
 
     /**
@@ -325,7 +325,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextFieldAssociarCNPJContribuinte = new JFormattedTextField();
         jTextFieldAssociarCNPJSoftwareHouse = new JFormattedTextField();
         jScrollPane6 = new JScrollPane();
-        jTextFieldAssociarAssinaturaAC = new JTextArea();
+        jTextAreaAssociarAssinaturaAC = new JTextArea();
         jTextFieldAssociarCodigoDeAtivacaoSat = new JTextField();
         jPanelTesteSat = new JPanel();
         jLabel14 = new JLabel();
@@ -408,7 +408,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jButtonFerramentasExtrairLog = new JButton();
         jButtonFerramentasAtualizarSoftwareBasico = new JButton();
         jPanel3 = new JPanel();
-        jTextFieldTesteCodigoDeAtivacao2 = new JTextField();
+        jTextFieldFerramentasCodigoDeAtivacaoSat = new JTextField();
 
         // Closing the window ends the JVM through System.exit, which stops every thread, including
         // any SAT operation still in progress.
@@ -988,11 +988,11 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextFieldAssociarCNPJSoftwareHouse.setName("jTextFieldAssociarCNPJSoftwareHouse"); // NOI18N
         jTextFieldAssociarCNPJSoftwareHouse.setNextFocusableComponent(jTextFieldAssociarCodigoDeAtivacaoSat);
 
-        jTextFieldAssociarAssinaturaAC.setColumns(20);
-        jTextFieldAssociarAssinaturaAC.setLineWrap(true);
-        jTextFieldAssociarAssinaturaAC.setRows(5);
-        jTextFieldAssociarAssinaturaAC.setWrapStyleWord(true);
-        jScrollPane6.setViewportView(jTextFieldAssociarAssinaturaAC);
+        jTextAreaAssociarAssinaturaAC.setColumns(20);
+        jTextAreaAssociarAssinaturaAC.setLineWrap(true);
+        jTextAreaAssociarAssinaturaAC.setRows(5);
+        jTextAreaAssociarAssinaturaAC.setWrapStyleWord(true);
+        jScrollPane6.setViewportView(jTextAreaAssociarAssinaturaAC);
 
         GroupLayout jPanelAssociarAssinaturaLayout = new GroupLayout(jPanelAssociarAssinatura);
         jPanelAssociarAssinatura.setLayout(jPanelAssociarAssinaturaLayout);
@@ -2130,14 +2130,14 @@ public class SAT_Layout extends javax.swing.JFrame {
             jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel3Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jTextFieldTesteCodigoDeAtivacao2)
+                .addComponent(jTextFieldFerramentasCodigoDeAtivacaoSat)
                 .addContainerGap())
         );
         jPanel3Layout.setVerticalGroup(
             jPanel3Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel3Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jTextFieldTesteCodigoDeAtivacao2, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jTextFieldFerramentasCodigoDeAtivacaoSat, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -2614,16 +2614,16 @@ public class SAT_Layout extends javax.swing.JFrame {
 
     private void jButtonFerramentasBloquearActionPerformed(ActionEvent evt) {                                                           
 	try{
-	    // Block, unblock and log extraction all read this second activation-code field, not the
-	    // one used on the test panel.
-	    if( jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8 ){
+	    // Block, unblock and log extraction all read the tools panel's activation-code field, not
+	    // the one used on the test panel.
+	    if( jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim().length() >= 8 ){
 		ThreadFuncion callFunction = new ThreadFuncion("bloquearSAT");
 			p = new Progress();
 		    p.setVisible(true);
 		callFunction.start();
 	    }else{
 		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
-		jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+		jTextFieldFerramentasCodigoDeAtivacaoSat.requestFocus();
 	    }
 	}catch( Exception e ){
 	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
@@ -2632,14 +2632,14 @@ public class SAT_Layout extends javax.swing.JFrame {
 
     private void jButtonFerramentasDesbloquearActionPerformed(ActionEvent evt) {                                                              
 	try{
-	    if( jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8 ){
+	    if( jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim().length() >= 8 ){
 		ThreadFuncion callFunction = new ThreadFuncion("desbloquearSAT");
 			p = new Progress();
 		    p.setVisible(true);
 		callFunction.start();
 	    }else{
 		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
-		jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+		jTextFieldFerramentasCodigoDeAtivacaoSat.requestFocus();
 	    }
 	}catch( Exception e ){
 	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
@@ -2648,14 +2648,14 @@ public class SAT_Layout extends javax.swing.JFrame {
 
     private void jButtonFerramentasExtrairLogActionPerformed(ActionEvent evt) {                                                             
 	try{
-	    if( jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8 ){
+	    if( jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim().length() >= 8 ){
 		ThreadFuncion callFunction = new ThreadFuncion("extrairLog");
 			p = new Progress();
 		    p.setVisible(true);
 		callFunction.start();
 	    }else{
 		JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
-		jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+		jTextFieldFerramentasCodigoDeAtivacaoSat.requestFocus();
 	    }
 	}catch( Exception e ){
 	    JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
@@ -2817,14 +2817,14 @@ public class SAT_Layout extends javax.swing.JFrame {
             if (validaCNPJ(jTextFieldAssociarCNPJContribuinte.getText())) {
                 if (validaCNPJ(jTextFieldAssociarCNPJSoftwareHouse.getText())) {
                     if ((jTextFieldAssociarCodigoDeAtivacaoSat.getText().trim().length() >= 8)) {
-                        if (jTextFieldAssociarAssinaturaAC.getText().trim().length() != 0) {
+                        if (jTextAreaAssociarAssinaturaAC.getText().trim().length() != 0) {
                             ThreadFuncion callFunction = new ThreadFuncion("associarAssinatura");
                             p = new Progress();
                             p.setVisible(true);
                             callFunction.start();
                         } else {
                             JOptionPane.showMessageDialog(this, "Assinatura AC Inválida!", "Erro", JOptionPane.ERROR_MESSAGE);
-                            jTextFieldAssociarAssinaturaAC.requestFocus();
+                            jTextAreaAssociarAssinaturaAC.requestFocus();
                         }
                     } else {
                         JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
@@ -2884,14 +2884,14 @@ public class SAT_Layout extends javax.swing.JFrame {
 
     private void jButtonFerramentasAtualizarSoftwareBasicoActionPerformed(java.awt.event.ActionEvent evt) {
         try {
-            if ((jTextFieldTesteCodigoDeAtivacao2.getText().trim().length() >= 8)) {
+            if ((jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim().length() >= 8)) {
                 ThreadFuncion callFunction = new ThreadFuncion("atualizarSAT");
                 p = new Progress();
                 p.setVisible(true);
                 callFunction.start();
             } else {
                 JOptionPane.showMessageDialog(this, "Código de Ativação menor que 8 caracteres!", "Erro", JOptionPane.ERROR_MESSAGE);
-                jTextFieldTesteCodigoDeAtivacao2.requestFocus();
+                jTextFieldFerramentasCodigoDeAtivacaoSat.requestFocus();
             }
         } catch (Exception e) {
             JOptionPane.showMessageDialog(this, "Ocorreu um erro. Tente novamente!", "Erro", JOptionPane.ERROR_MESSAGE);
@@ -4212,7 +4212,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 case "associarAssinatura":
                     try {
                         //Chama a funcao para associar assinatura
-                        associarSAT(jTextFieldAssociarCNPJContribuinte.getText().replace(".", "").replace("/", "").replace("-", ""), jTextFieldAssociarCNPJSoftwareHouse.getText().replace(".", "").replace("/", "").replace("-", ""), jTextFieldAssociarCodigoDeAtivacaoSat.getText().trim(), jTextFieldAssociarAssinaturaAC.getText().trim());
+                        associarSAT(jTextFieldAssociarCNPJContribuinte.getText().replace(".", "").replace("/", "").replace("-", ""), jTextFieldAssociarCNPJSoftwareHouse.getText().replace(".", "").replace("/", "").replace("-", ""), jTextFieldAssociarCodigoDeAtivacaoSat.getText().trim(), jTextAreaAssociarAssinaturaAC.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -4230,7 +4230,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 
                 // The status query and the end-to-end test both read the activation code from
                 // jTextFieldTesteCodigoDeAtivacao. Blocking, unblocking, log extraction and update
-                // read it from jTextFieldTesteCodigoDeAtivacao2.
+                // read it from jTextFieldFerramentasCodigoDeAtivacaoSat.
                 case "consultarStatusOperacional":
                     try {
                         //Chama a funcao para consultar status do SAT
@@ -4261,7 +4261,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 case "bloquearSAT":
                     try {
                         //Chama a funcao para bloquear SAT
-                        bloquearSat(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                        bloquearSat(jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -4270,7 +4270,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 case "desbloquearSAT":
                     try {
                         //Chama a funcao para desbloquear SAT
-                        desbloquearSat(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                        desbloquearSat(jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -4279,7 +4279,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 case "extrairLog":
                     try {
                         //Chama a funcao para extrair o Log
-                        extrairLog(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                        extrairLog(jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -4288,7 +4288,7 @@ public class SAT_Layout extends javax.swing.JFrame {
                 case "atualizarSAT":
                     try {
                         //Chama a funcao para atualizar o SAT
-                        atualizarSat(jTextFieldTesteCodigoDeAtivacao2.getText().trim());
+                        atualizarSat(jTextFieldFerramentasCodigoDeAtivacaoSat.getText().trim());
                     } catch (Exception ex) {
                         Logger.getLogger(SAT_Layout.class.getName()).log(Level.SEVERE, null, ex);
                     }
@@ -4362,7 +4362,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextFieldAssociarCNPJContribuinte.setEnabled(false);
         jTextFieldAssociarCNPJSoftwareHouse.setEnabled(false);
         jTextFieldAssociarCodigoDeAtivacaoSat.setEnabled(false);
-        jTextFieldAssociarAssinaturaAC.setEnabled(false);
+        jTextAreaAssociarAssinaturaAC.setEnabled(false);
         jTextFieldTesteCodigoDeAtivacao.setEnabled(false);
         jTextFieldTesteTesteFimAFim.setEnabled(false);
         jTextFieldRedeCodigoDeAtivacao1.setEnabled(false);
@@ -4387,7 +4387,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextFieldRedePassword.setEnabled(false);
 
         //bloqueio dos campos de texto da opcao ferramentas
-        jTextFieldTesteCodigoDeAtivacao2.setEnabled(false);
+        jTextFieldFerramentasCodigoDeAtivacaoSat.setEnabled(false);
         jTextFieldFerramentasCodigoDeAtivacao.setEnabled(false);
         jTextFieldFerramentasNovoCodigoDeAtivacao.setEnabled(false);
         jTextFieldFerramentasConfirmarCodigoDeAtivacao.setEnabled(false);
@@ -4438,7 +4438,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextFieldAssociarCNPJContribuinte.setEnabled(true);
         jTextFieldAssociarCNPJSoftwareHouse.setEnabled(true);
         jTextFieldAssociarCodigoDeAtivacaoSat.setEnabled(true);
-        jTextFieldAssociarAssinaturaAC.setEnabled(true);
+        jTextAreaAssociarAssinaturaAC.setEnabled(true);
         jTextFieldTesteCodigoDeAtivacao.setEnabled(true);
         jTextFieldTesteTesteFimAFim.setEnabled(true);
         jTextFieldRedeCodigoDeAtivacao1.setEnabled(true);
@@ -4481,7 +4481,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         }
 
         //desbloqueio dos campos de texto da opcao ferramentas
-        jTextFieldTesteCodigoDeAtivacao2.setEnabled(true);
+        jTextFieldFerramentasCodigoDeAtivacaoSat.setEnabled(true);
         jTextFieldFerramentasCodigoDeAtivacao.setEnabled(true);
         jTextFieldFerramentasNovoCodigoDeAtivacao.setEnabled(true);
         jTextFieldFerramentasConfirmarCodigoDeAtivacao.setEnabled(true);

@@ -12,7 +12,7 @@ public class AssinaturaTest extends TelaTeste {
         janela.texto("jTextFieldAssociarCNPJContribuinte", contribuinte);
         janela.texto("jTextFieldAssociarCNPJSoftwareHouse", softwareHouse);
         janela.texto("jTextFieldAssociarCodigoDeAtivacaoSat", codigo);
-        janela.texto("jTextFieldAssociarAssinaturaAC", assinatura);
+        janela.texto("jTextAreaAssociarAssinaturaAC", assinatura);
         janela.clicar("jButtonAssociarAssociarAssinatura");
         return janela.dialogo().mensagem;
     }

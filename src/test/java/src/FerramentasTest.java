@@ -20,7 +20,7 @@ public class FerramentasTest extends TelaTeste {
     }
 
     private Janela.Dialogo ferramenta(String botao, String codigo) throws Exception {
-        janela.texto("jTextFieldTesteCodigoDeAtivacao2", codigo);
+        janela.texto("jTextFieldFerramentasCodigoDeAtivacaoSat", codigo);
         janela.clicar(botao);
         return janela.dialogo();
     }
