@@ -567,7 +567,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jButtonCertificadoICPBrasil.setToolTipText("Certificado ICP-Brasil");
         jButtonCertificadoICPBrasil.setAlignmentX(0.5F);
         jButtonCertificadoICPBrasil.setHorizontalAlignment(SwingConstants.LEFT);
-        jButtonCertificadoICPBrasil.setName("jButtonAssociarAssinatura"); // NOI18N
+        jButtonCertificadoICPBrasil.setName("jButtonCertificadoICPBrasil"); // NOI18N
         jButtonCertificadoICPBrasil.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -791,7 +791,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jButtonCertificadoComunicarCertificadoICPBrasil.setForeground(new Color(255, 255, 255));
         jButtonCertificadoComunicarCertificadoICPBrasil.setText("Comunicar Certificado ICP-Brasil");
         jButtonCertificadoComunicarCertificadoICPBrasil.setToolTipText("Comunicar Certificado ICP-BRASIL");
-        jButtonCertificadoComunicarCertificadoICPBrasil.setName("jButtonAssociarAssociarAssinatura"); // NOI18N
+        jButtonCertificadoComunicarCertificadoICPBrasil.setName("jButtonCertificadoComunicarCertificadoICPBrasil"); // NOI18N
         jButtonCertificadoComunicarCertificadoICPBrasil.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -835,7 +835,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jButtonCertificadoCarregarIcpBrasil.setForeground(new Color(255, 255, 255));
         jButtonCertificadoCarregarIcpBrasil.setText("...");
         jButtonCertificadoCarregarIcpBrasil.setToolTipText("Carregar Certificado ICP-BRASIL");
-        jButtonCertificadoCarregarIcpBrasil.setName("jButtonTesteCarregaXMLTesteFimAFim"); // NOI18N
+        jButtonCertificadoCarregarIcpBrasil.setName("jButtonCertificadoCarregarIcpBrasil"); // NOI18N
         jButtonCertificadoCarregarIcpBrasil.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
@@ -2085,7 +2085,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jButtonFerramentasAtualizarSoftwareBasico.setForeground(new Color(255, 255, 255));
         jButtonFerramentasAtualizarSoftwareBasico.setText("Atualizar");
         jButtonFerramentasAtualizarSoftwareBasico.setToolTipText("Atualizar SAT");
-        jButtonFerramentasAtualizarSoftwareBasico.setName("jButtonFerramentasExtrairLog"); // NOI18N
+        jButtonFerramentasAtualizarSoftwareBasico.setName("jButtonFerramentasAtualizarSoftwareBasico"); // NOI18N
         jButtonFerramentasAtualizarSoftwareBasico.addActionListener(new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent evt) {
