@@ -70,10 +70,7 @@ import org.netbeans.lib.awtextra.AbsoluteLayout;
  * navigation buttons on the left, and six content panels stacked in the same area on the right:
  * activation, ICP-Brasil certificate, signature association, test, network and other tools.
  *
- * Swing frame that calls the native SAT library through GerSAT_dll and shows each reply in a
- * dialog. The progress window p is hidden just before a result dialog opens.
- *
- * Window that runs SAT device operations through the GerSAT_dll binding and shows each result in a
+ * It runs SAT device operations through the GerSAT_dll binding and shows each result in a
  * dialog. Every result path hides the shared progress dialog p before the dialog appears.
  */
 public class SAT_Layout extends javax.swing.JFrame {
