@@ -241,7 +241,7 @@ public class SAT_Layout extends javax.swing.JFrame {
     private JTextField jTextFieldFerramentasCodigoDeAtivacao;
     private JTextField jTextFieldFerramentasConfirmarCodigoDeAtivacao;
     private JTextField jTextFieldFerramentasNovoCodigoDeAtivacao;
-    private JTextField jTextFieldRedeCodigoDeAtivacao1;
+    private JTextField jTextFieldRedeCodigoDeAtivacao;
     private JTextField jTextFieldRedeDNS1;
     private JTextField jTextFieldRedeDNS2;
     private JTextField jTextFieldRedeGateway;
@@ -382,7 +382,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jScrollPane4 = new JScrollPane();
         jTextArea4 = new JTextArea();
         jPanel6 = new JPanel();
-        jTextFieldRedeCodigoDeAtivacao1 = new JTextField();
+        jTextFieldRedeCodigoDeAtivacao = new JTextField();
         jPanel13 = new JPanel();
         jButtonRedeEnviarConfiguracoes = new JButton();
         jPanelOutrasFerramentas = new JPanel();
@@ -1814,7 +1814,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextArea4.setLineWrap(true);
         jTextArea4.setRows(5);
         // The eight-zero code in this text is what users are told to enter before the SAT has been
-        // activated. jTextFieldRedeCodigoDeAtivacao1 itself starts empty.
+        // activated. jTextFieldRedeCodigoDeAtivacao itself starts empty.
         jTextArea4.setText("Antes de realizar a ativação e vinculação do SAT-A10, o equipamento precisa ser configurado na rede do estabelecimento para que o equipamento possa se conectar, através da internet, aos servidores da SEFAZ.\n\nCaso o contribuinte ainda não tenha ativado o SAT e não tenha um código de ativação válido, é necessário utilizar o código de ativação \"00000000\".");
         jTextArea4.setToolTipText("");
         jTextArea4.setWrapStyleWord(true);
@@ -1832,14 +1832,14 @@ public class SAT_Layout extends javax.swing.JFrame {
             jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(jPanel6Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(jTextFieldRedeCodigoDeAtivacao1, GroupLayout.DEFAULT_SIZE, 245, Short.MAX_VALUE)
+                .addComponent(jTextFieldRedeCodigoDeAtivacao, GroupLayout.DEFAULT_SIZE, 245, Short.MAX_VALUE)
                 .addContainerGap())
         );
         jPanel6Layout.setVerticalGroup(
             jPanel6Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGroup(GroupLayout.Alignment.TRAILING, jPanel6Layout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .addComponent(jTextFieldRedeCodigoDeAtivacao1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                .addComponent(jTextFieldRedeCodigoDeAtivacao, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
         );
 
@@ -2252,7 +2252,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 	try {
 	    // Every path below needs an activation code of at least 8 characters after trimming.
 	    // Shorter input writes no file and starts no thread.
-	    if( jTextFieldRedeCodigoDeAtivacao1.getText().trim().length() >= 8 ){	
+	    if( jTextFieldRedeCodigoDeAtivacao.getText().trim().length() >= 8 ){	
 		String filename = "configRede.xml";
 		// Slot layout: 0 interface, 1-3 WiFi SSID, security and key, 4 LAN type, 5-7 static IP,
 		// mask and gateway, 8-9 DNS, 10-11 optional extra lines, 12 proxy mode, 13-16 proxy IP,
@@ -2571,7 +2571,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 		callFunction.start();
 	    }else{
 		JOptionPane.showMessageDialog(this, "Preencher o Código de Ativação corretamente!", "Erro", JOptionPane.ERROR_MESSAGE);
-		jTextFieldRedeCodigoDeAtivacao1.requestFocus();
+		jTextFieldRedeCodigoDeAtivacao.requestFocus();
 	    }
 	}
 	catch (HeadlessException | IOException e){
@@ -3477,7 +3477,7 @@ public class SAT_Layout extends javax.swing.JFrame {
             sdll = GerSAT_dll.INSTANCE;            
             // The library receives both CNPJs as one string, software house first, then
             // contributor.
-            Pointer respostaPtr = sdll.AssociarAssinatura(gerador.nextInt(999999), vrCodigoDeAtivacao, vrCNPJSoftwareHouse + "" + vrCNPJContribuinte, vrAssinaturaAC);
+            Pointer respostaPtr = sdll.AssociarAssinatura(gerador.nextInt(999999), vrCodigoDeAtivacao, vrCNPJSoftwareHouse + vrCNPJContribuinte, vrAssinaturaAC);
             String resposta = respostaPtr.getString(0);
             String[] respostaSplited = resposta.split("\\|");
             String CodigoMaisResposta = "";
@@ -3790,7 +3790,7 @@ public class SAT_Layout extends javax.swing.JFrame {
 
             Pointer respostaPtr = sdll.ConfigurarInterfaceDeRede(
                     gerador.nextInt(999999),
-                    jTextFieldRedeCodigoDeAtivacao1.getText().trim(),
+                    jTextFieldRedeCodigoDeAtivacao.getText().trim(),
                     configData);
             String resposta = respostaPtr.getString(0);
 
@@ -4362,7 +4362,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextAreaAssociarAssinaturaAC.setEnabled(false);
         jTextFieldTesteCodigoDeAtivacao.setEnabled(false);
         jTextFieldTesteTesteFimAFim.setEnabled(false);
-        jTextFieldRedeCodigoDeAtivacao1.setEnabled(false);
+        jTextFieldRedeCodigoDeAtivacao.setEnabled(false);
 
         //bloqueio da aba de ifo da rede wireless
         jTabbedPane1.setEnabled(false);
@@ -4438,7 +4438,7 @@ public class SAT_Layout extends javax.swing.JFrame {
         jTextAreaAssociarAssinaturaAC.setEnabled(true);
         jTextFieldTesteCodigoDeAtivacao.setEnabled(true);
         jTextFieldTesteTesteFimAFim.setEnabled(true);
-        jTextFieldRedeCodigoDeAtivacao1.setEnabled(true);
+        jTextFieldRedeCodigoDeAtivacao.setEnabled(true);
 
         //desbloqueio das abas
         jTabbedPane1.setEnabled(true);

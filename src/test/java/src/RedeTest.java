@@ -33,7 +33,7 @@ public class RedeTest extends TelaTeste {
     }
 
     private String enviar(String codigo) throws Exception {
-        janela.texto("jTextFieldRedeCodigoDeAtivacao1", codigo);
+        janela.texto("jTextFieldRedeCodigoDeAtivacao", codigo);
         janela.clicar("jButtonRedeEnviarConfiguracoes");
         return janela.dialogo().mensagem;
     }
